@@ -1,0 +1,95 @@
+package com.example.zillamessenger;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.MultiAutoCompleteTextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Public chat screen. It does not create chatboxC or adapterC; the input handlers below assume
+ * Global already holds them.
+ */
+public class PublicChat extends AppCompatActivity {
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_public_chat);
+
+
+		Global.saved_currentActivity = "PublicChat";
+		// 128 is FLAG_KEEP_SCREEN_ON, keeping the display on while this screen is visible.
+		getWindow().addFlags(128);
+
+
+			// When connected is 1, Global.mMenu must already be set and hold at least one item.
+			if (Global.connected == 1) {
+				Global.mMenu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.mipmap.ic_netstat_ok));
+			}
+
+		// Found through Global.getActivity(), so this must follow setContentView while the global
+		// activity shows this layout.
+		Global.publicMultiAutoCompleteTextView = (MultiAutoCompleteTextView) Global.getActivity().findViewById(R.id.multiAutoCompleteTextView2c);
+		System.out.println("I set up focus A3");
+		Global.publicMultiAutoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+			public void onFocusChange(View v, boolean hasFocus) {
+				if (!hasFocus) {
+					System.out.println("I lost focus 3");
+				} else if (Global.chatboxC.getCount() != 0) {
+					// Scroll only when the last row is fully visible, so a user reading older
+					// messages is not pulled down.
+					if (Global.chatboxC.getLastVisiblePosition() == Global.chatboxC.getAdapter().getCount() - 1) {
+						if (Global.chatboxC.getChildAt(Global.chatboxC.getChildCount() - 1).getBottom() <= Global.chatboxC.getHeight()) {
+							System.out.println("private auto scroll down in a second 3");
+							Global.scrollView_mainC = Global.chatboxC;
+							// Five runs at 200 to 1000 ms in 200 ms steps. Each delay is fixed
+							// when its runnable is posted.
+							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
+								Global.scrollView_mainC.postDelayed(new Runnable() {
+									public void run() {
+										Global.scrollView_mainC.setSelection(Global.adapterC.getCount() - 1);
+										Global.scrollView_mainC.setSelection(Global.scrollView_mainC.getCount() - 1);
+										Global.scrollView_mainC.smoothScrollToPosition(Global.adapterC.getCount());
+										if (Global.chatboxC.getCount() == 0) {
+											Global.scroll_x = 12;
+										} else if (Global.chatboxC.getLastVisiblePosition() == Global.chatboxC.getAdapter().getCount() - 1 && Global.chatboxC.getChildAt(Global.chatboxC.getChildCount() - 1).getBottom() <= Global.chatboxC.getHeight()) {
+											Global.scroll_x = 12;
+										}
+									}
+								}, Global.scroll_x * 200);
+							}
+						}
+					}
+				}
+			}
+		});
+
+		Global.publicMultiAutoCompleteTextView.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				System.out.println("I clicked in here 13");
+				if (Global.chatboxC.getCount() != 0) {
+					if (Global.chatboxC.getLastVisiblePosition() == Global.chatboxC.getAdapter().getCount() - 1) {
+						if (Global.chatboxC.getChildAt(Global.chatboxC.getChildCount() - 1).getBottom() <= Global.chatboxC.getHeight()) {
+							System.out.println("private auto scroll down in a second 3");
+							Global.scrollView_mainC = Global.chatboxC;
+							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
+								Global.scrollView_mainC.postDelayed(new Runnable() {
+									public void run() {
+										Global.scrollView_mainC.setSelection(Global.adapterC.getCount() - 1);
+										Global.scrollView_mainC.setSelection(Global.scrollView_mainC.getCount() - 1);
+										Global.scrollView_mainC.smoothScrollToPosition(Global.adapterC.getCount());
+										if (Global.chatboxC.getCount() == 0) {
+											Global.scroll_x = 12;
+										} else if (Global.chatboxC.getLastVisiblePosition() == Global.chatboxC.getAdapter().getCount() - 1 && Global.chatboxC.getChildAt(Global.chatboxC.getChildCount() - 1).getBottom() <= Global.chatboxC.getHeight()) {
+											Global.scroll_x = 12;
+										}
+									}
+								}, Global.scroll_x * 200);
+							}
+						}
+					}
+				}
+			}
+		});
+	}
+}

@@ -92,9 +92,9 @@ public class PrivateChat extends AppCompatActivity {
 		Global.chatboxB = (ListView) findViewById(R.id.ListView2);
 		Global.adapterB = new ArrayAdapter(this, R.layout.listview_style1, Global.listxx);
 		Global.chatboxB.setAdapter(Global.adapterB);
-		// Looked up through Global.getActivity(), so this must run after setContentView and while
+		// Looked up through MainActivity.getActivity(), so this must run after setContentView and while
 		// the global activity shows this layout.
-		Global.privateMultiAutoCompleteTextView = (MultiAutoCompleteTextView) Global.getActivity().findViewById(R.id.multiAutoCompleteTextView2);
+		Global.privateMultiAutoCompleteTextView = (MultiAutoCompleteTextView) MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2);
 		System.out.println("I set up focus A 2");
 		Global.privateMultiAutoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			public void onFocusChange(View v, boolean hasFocus) {
@@ -293,7 +293,7 @@ public class PrivateChat extends AppCompatActivity {
 							Global._started_scrolling = 1;
 							// The dialog is created once and reused on later loads.
 							if (Global.nDialog == null) {
-								Global.nDialog = new ProgressDialog(Global.getActivity());
+								Global.nDialog = new ProgressDialog(MainActivity.getActivity());
 							}
 							Global.nDialog.setMessage("Loading...");
 							Global.nDialog.setTitle("PLEASE WAIT");
@@ -327,7 +327,19 @@ public class PrivateChat extends AppCompatActivity {
 			});
 		} catch (Exception e) {
 		}
-	
+
+		// The list now exists: ask for the newest messages of the conversation.
+		Global.listyy.clear();
+		Global.listALL_saved_t2_p.clear();
+		Global.listALL_saved_t3_p.clear();
+		Global.listALL_saved_t9_p.clear();
+		Global.listALL_saved_fullname_p.clear();
+		Global._global_temp_username_index_privatemessaging_offsetrecords_mobile_t9_lastdate_or_messageID = "";
+		try {
+			Global.mWebSocketClient.send("ALP><" + Global.convID + "<<" + "x08r&*(" + "ALP>>" + Global.androidId + "|)");
+		} catch (Exception e) {
+			Log.i("---", "Exception in thread ALP");
+		}
 }
 
 	protected void onResume() {

@@ -1,15 +1,20 @@
 package com.example.zillamessenger;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.MultiAutoCompleteTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+
 /**
- * Public chat screen. It does not create chatboxC or adapterC; the input handlers below assume
- * Global already holds them.
+ * Public chat screen. Like PrivateChat, it creates its list, chatboxC and adapterC in onCreate,
+ * then asks for the messages of Global.CURRENT_CHATROOMNAME.
  */
 public class PublicChat extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +32,14 @@ public class PublicChat extends AppCompatActivity {
 				Global.mMenu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.mipmap.ic_netstat_ok));
 			}
 
-		// Found through Global.getActivity(), so this must follow setContentView while the global
+		Global.listxx_c = new ArrayList<String>();
+		Global.chatboxC = (ListView) findViewById(R.id.ListView2c);
+		Global.adapterC = new ArrayAdapter<String>(this, R.layout.listview_style1, Global.listxx_c);
+		Global.chatboxC.setAdapter(Global.adapterC);
+
+		// Found through MainActivity.getActivity(), so this must follow setContentView while the global
 		// activity shows this layout.
-		Global.publicMultiAutoCompleteTextView = (MultiAutoCompleteTextView) Global.getActivity().findViewById(R.id.multiAutoCompleteTextView2c);
+		Global.publicMultiAutoCompleteTextView = (MultiAutoCompleteTextView) MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2c);
 		System.out.println("I set up focus A3");
 		Global.publicMultiAutoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			public void onFocusChange(View v, boolean hasFocus) {
@@ -91,5 +101,11 @@ public class PublicChat extends AppCompatActivity {
 				}
 			}
 		});
+
+		try {
+			Global.mWebSocketClient.send("JCR>" + Global.CURRENT_CHATROOMNAME + "D|" + Global.androidId + "x08r&*(JCR");
+		} catch (Exception e) {
+			Log.i("---", "Exception in thread JCR");
+		}
 	}
 }

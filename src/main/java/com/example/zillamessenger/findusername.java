@@ -116,8 +116,8 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                     final AlertDialog.Builder alert = new AlertDialog.Builder(findusername.this, R.style.AlertStyle);
                     alert.setTitle("SEND MESSAGE");
 
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Global.getActivity());
-                    final EditText input = new EditText(Global.getActivity());
+                    AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.getActivity());
+                    final EditText input = new EditText(MainActivity.getActivity());
                     input.setInputType(InputType.TYPE_CLASS_TEXT);
 
                     builder1.setPositiveButton(
@@ -157,7 +157,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
 
 
-                                                emojidata = Global.checkEMOJI(String.valueOf(message_out));
+                                                emojidata = MainActivity.checkEMOJI(String.valueOf(message_out));
 
 
                                                 if (emojidata != "") {
@@ -516,7 +516,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                                 Global.aDialog = null;
                                 Global.global_x_context = null;
 
-                                Global.getActivity().onBackPressed();
+                                MainActivity.getActivity().onBackPressed();
                                 startActivity(ai);
                                 Global.saved_currentActivity = "MainActivity";
                             }

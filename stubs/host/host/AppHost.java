@@ -1,0 +1,157 @@
+/*
+ * Stand-in for the Android device that runs the app: Robolectric is its host here. It launches
+ * the launcher activity of the manifest, runs the main looper, builds each activity that the app
+ * starts as the OS would (one live at a time: the one left is destroyed, as under "Don't keep
+ * activities"), keeps the other intents (a browser's) and prints what the screen shows.
+ * Run as a test class: mvn test -Dtest=AppHost (see README).
+ */
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private static ActivityController<? extends Activity> controller;
+    /** The intents that no activity of the app takes, such as a browser's. */
+    public static final List<Intent> outside = new ArrayList<>();
+
+    /** Launches the launcher activity, with the extras of extras when it is not null. */
+    public static Activity launch(Intent extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        outside.clear();
+        return open(intent);
+    }
+
+    /** Builds the activity of intent in place of the one in front. */
+    public static Activity open(Intent intent) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(type, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return controller.get();
+    }
+
+    /** Leaves the activity in front, as the OS does when the app is closed. */
+    public static void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    public static Activity current() {
+        return controller == null ? null : controller.get();
+    }
+
+    /** Runs the main looper and follows the activities that the app starts until done, or false after millis. */
+    public static boolean runUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(
+                        RuntimeEnvironment.getApplication().getPackageName())) {
+                    open(next);
+                } else {
+                    outside.add(next);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The texts that the screen in front shows, one view a line. */
+    public static String screen() {
+        StringBuilder text = new StringBuilder(current().getClass().getSimpleName()).append('\n');
+        describe(current().getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void describe(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append("  ").append(view.getClass().getSimpleName()).append(": ").append(((TextView) view).getText())
+                    .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /**
+     * Starts the app for host.seconds (30) against the server of the settings zilla.ws and
+     * zilla.http; with host.login=name:password it types them on the login screen and taps Login.
+     */
+    @Test
+    public void run() {
+        String login = System.getProperty("host.login");
+        launch(null);
+        long end = System.currentTimeMillis() + 1000L * Long.getLong("host.seconds", 30);
+        String shown = "";
+        boolean typed = false;
+        while (System.currentTimeMillis() < end) {
+            runUntil(() -> false, 500);
+            Activity activity = current();
+            Button loginButton = activity.findViewById(com.example.zillamessenger.R.id.btnLogin1);
+            if (login != null && !typed && loginButton != null && loginButton.isEnabled()) {
+                ((EditText) activity.findViewById(com.example.zillamessenger.R.id.etName1)).setText(login.split(":")[0]);
+                ((EditText) activity.findViewById(com.example.zillamessenger.R.id.etPassword1)).setText(login.split(":")[1]);
+                loginButton.performClick();
+                typed = true;
+            }
+            String now = screen();
+            if (!now.equals(shown)) {
+                System.out.println("---- screen\n" + now);
+                shown = now;
+            }
+        }
+        close();
+    }
+}

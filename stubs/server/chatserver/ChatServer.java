@@ -38,7 +38,7 @@ public class ChatServer extends WebSocketServer {
         public final String fullName;
         public final String text;
 
-        Message(long id, String postedBy, String fullName, String text) {
+        public Message(long id, String postedBy, String fullName, String text) {
             this.id = id;
             this.postedBy = postedBy;
             this.fullName = fullName;

@@ -1,10 +1,13 @@
 package com.example.zillamessenger;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
 
 import chatserver.ChatServer;
 import host.AppHost;
@@ -67,5 +70,17 @@ public abstract class AppTestBase {
         startConnected();
         typeLogin(name, password);
         assertTrue("chats screen", AppHost.runUntil(() -> AppHost.current() instanceof MainActivityChats, 10000));
+    }
+
+    /** Logs in as alice and opens her conversation with user through Find, waiting for rows rows. */
+    protected ListView openConversation(String user, int rows) {
+        loginAs("alice", "wonder1");
+        shadowOf(AppHost.current()).clickMenuItem(R.id.item69);
+        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof findusername, 5000));
+        ((SearchView) AppHost.current().findViewById(R.id.searchView)).setQuery(user, false);
+        assertTrue(AppHost.runUntil(() -> !Global.listxx_f.isEmpty(), 5000));
+        shadowOf((ListView) AppHost.current().findViewById(R.id.ListViewF)).performItemClick(0);
+        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof PrivateChat && Global.listxx.size() == rows, 5000));
+        return AppHost.current().findViewById(R.id.ListView2);
     }
 }

@@ -43,9 +43,7 @@ public class FindTest extends AppTestBase {
 
     @Test
     public void tappingAUserOpensTheConversation() {
-        ListView found = search("bob");
-        shadowOf(found).performItemClick(0);
-        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof PrivateChat, 5000));
+        openConversation("bob", 0);
         assertEquals(server.conversation("alice", "bob"), Global.convID);
         assertEquals("private w/bob", Global.sometextB);
     }

@@ -2,7 +2,8 @@
  * Stand-in for the Android device that runs the app: Robolectric is its host here. It launches
  * the launcher activity of the manifest, runs the main looper, builds each activity that the app
  * starts as the OS would (one live at a time: the one left is destroyed, as under "Don't keep
- * activities"), keeps the other intents (a browser's) and prints what the screen shows.
+ * activities", and rebuilt from the back stack when the one in front finishes), keeps the other
+ * intents (a browser's) and prints what the screen shows.
  * Run as a test class: mvn test -Dtest=AppHost (see README).
  */
 package host;
@@ -34,6 +35,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private static ActivityController<? extends Activity> controller;
+    /** The intents of the back stack, the one in front last. */
+    private static final List<Intent> backStack = new ArrayList<>();
     /** The intents that no activity of the app takes, such as a browser's. */
     public static final List<Intent> outside = new ArrayList<>();
 
@@ -45,14 +48,19 @@ public class AppHost {
             intent.putExtras(extras);
         }
         outside.clear();
+        backStack.clear();
         return open(intent);
     }
 
     /** Builds the activity of intent in place of the one in front. */
     public static Activity open(Intent intent) {
         if (controller != null) {
+            if (controller.get().isFinishing()) {
+                backStack.remove(backStack.size() - 1);
+            }
             controller.pause().stop().destroy();
         }
+        backStack.add(intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(type, intent).setup();
@@ -64,6 +72,7 @@ public class AppHost {
 
     /** Leaves the activity in front, as the OS does when the app is closed. */
     public static void close() {
+        backStack.clear();
         if (controller != null) {
             controller.pause().stop().destroy();
             controller = null;
@@ -88,6 +97,10 @@ public class AppHost {
                     outside.add(next);
                 }
                 shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (controller != null && controller.get().isFinishing() && backStack.size() > 1) {
+                open(backStack.get(backStack.size() - 2));
+                backStack.remove(backStack.size() - 2);
             }
             if (done.getAsBoolean()) {
                 return true;

@@ -11,6 +11,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,14 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private static ActivityController<? extends Activity> controller;
+    /** False for an activity that finished in onCreate: Android neither starts nor resumes it. */
+    private static boolean started;
     /** The intents of the back stack, the one in front last. */
     private static final List<Intent> backStack = new ArrayList<>();
     /** The intents that no activity of the app takes, such as a browser's. */
@@ -52,29 +57,64 @@ public class AppHost {
         return open(intent);
     }
 
-    /** Builds the activity of intent in place of the one in front. */
+    /**
+     * Builds the activity of intent in place of the one in front, in Android's order: the old one
+     * pauses, the new one starts and resumes (unless it finished in onCreate), then the old one
+     * stops and is destroyed.
+     */
     public static Activity open(Intent intent) {
-        if (controller != null) {
-            if (controller.get().isFinishing()) {
+        ActivityController<? extends Activity> old = controller;
+        if (old != null) {
+            if (old.get().isFinishing()) {
                 backStack.remove(backStack.size() - 1);
             }
-            controller.pause().stop().destroy();
+            if (started) {
+                old.pause();
+                markPaused(old.get());
+            }
         }
+        boolean oldStarted = started;
         backStack.add(intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(type, intent).setup();
+            controller = Robolectric.buildActivity(type, intent).create();
+            started = !controller.get().isFinishing();
+            if (started) {
+                controller.start().postCreate(null).resume().visible();
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        if (old != null) {
+            (oldStarted ? old.stop() : old).destroy();
+        }
         return controller.get();
+    }
+
+    /** Sets the paused flag of the activity's record in ActivityThread, as Android's pause does. */
+    private static void markPaused(Activity activity) {
+        try {
+            Field activities = ActivityThread.class.getDeclaredField("mActivities");
+            activities.setAccessible(true);
+            for (Object record : ((Map<?, ?>) activities.get(ActivityThread.currentActivityThread())).values()) {
+                Field of = record.getClass().getDeclaredField("activity");
+                of.setAccessible(true);
+                if (of.get(record) == activity) {
+                    Field paused = record.getClass().getDeclaredField("paused");
+                    paused.setAccessible(true);
+                    paused.setBoolean(record, true);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Leaves the activity in front, as the OS does when the app is closed. */
     public static void close() {
         backStack.clear();
         if (controller != null) {
-            controller.pause().stop().destroy();
+            (started ? controller.pause().stop() : controller).destroy();
             controller = null;
         }
     }

@@ -191,6 +191,11 @@ public class AppHost {
         boolean typed = false;
         while (System.currentTimeMillis() < end) {
             runUntil(() -> false, 500);
+            String now = screen();
+            if (!now.equals(shown)) {
+                System.out.println("---- screen\n" + now);
+                shown = now;
+            }
             Activity activity = current();
             Button loginButton = activity.findViewById(com.example.zillamessenger.R.id.btnLogin1);
             if (login != null && !typed && loginButton != null && loginButton.isEnabled()) {
@@ -198,11 +203,6 @@ public class AppHost {
                 ((EditText) activity.findViewById(com.example.zillamessenger.R.id.etPassword1)).setText(login.split(":")[1]);
                 loginButton.performClick();
                 typed = true;
-            }
-            String now = screen();
-            if (!now.equals(shown)) {
-                System.out.println("---- screen\n" + now);
-                shown = now;
             }
         }
         close();

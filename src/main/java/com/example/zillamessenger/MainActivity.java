@@ -9599,7 +9599,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Global.adapterB.notifyDataSetChanged();
             }
         } else if (marker.equals("PF>")) {
-            Global.profanity_filter = rows.length > 0 ? rows[0] : "";
+            Global.profanity_filter = rows[0];
         } else if (marker.equals("CRL>")) {
             if (front instanceof ChatRooms) {
                 ((ChatRooms) front).showRooms(Arrays.asList(rows).subList(rows[0].isEmpty() ? 1 : 0, rows.length));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 

@@ -9563,15 +9563,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (marker.equals("ALP>")) {
             // rows after the first are messages, oldest first: they go above the rows shown
             boolean first = Global.listxx.isEmpty();
-            for (int i = 1; i < rows.length; i++) {
-                String[] r = rows[i].split("\\|", 4);
-                Global.listALL_saved_t9_p.add(i - 1, r[0]);
-                Global.listALL_saved_t3_p.add(i - 1, r[1]);
-                Global.listALL_saved_t2_p.add(i - 1, rows[0]);
-                Global.listALL_saved_fullname_p.add(i - 1, r[2]);
-                Global.listyy.add(i - 1, r[3]);
-                Global.listxx.add(i - 1, r[2] + ": " + r[3]);
-            }
+            putRows(rows, Global.listALL_saved_t9_p, Global.listALL_saved_t3_p, Global.listALL_saved_t2_p,
+                    Global.listALL_saved_fullname_p, Global.listyy, Global.listxx);
             if (rows.length > 1) {
                 Global._global_temp_username_index_privatemessaging_offsetrecords_mobile_t9_lastdate_or_messageID = Global.listALL_saved_t9_p.get(0);
             }
@@ -9611,18 +9604,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             Global.listALL_saved_t3_c.clear();
             Global.listALL_saved_t2_c.clear();
             Global.listALL_saved_fullname_c.clear();
-            for (int i = 1; i < rows.length; i++) {
-                String[] r = rows[i].split("\\|", 4);
-                Global.listALL_saved_t9_c.add(r[0]);
-                Global.listALL_saved_t3_c.add(r[1]);
-                Global.listALL_saved_t2_c.add(rows[0]);
-                Global.listALL_saved_fullname_c.add(r[2]);
-                Global.listyy_c.add(r[3]);
-                Global.listxx_c.add(r[2] + ": " + r[3]);
-            }
+            putRows(rows, Global.listALL_saved_t9_c, Global.listALL_saved_t3_c, Global.listALL_saved_t2_c,
+                    Global.listALL_saved_fullname_c, Global.listyy_c, Global.listxx_c);
             if (Global.adapterC != null) {
                 Global.adapterC.notifyDataSetChanged();
             }
+        }
+    }
+
+    /**
+     * Puts the message rows of an ALP or JCR reply (after its first line, which names the
+     * conversation or room), oldest first, above the rows of these lists, aligned by position.
+     */
+    private static void putRows(String[] rows, List<String> ids, List<String> posters, List<String> places,
+                                List<String> fullnames, List<String> texts, List<String> shown) {
+        for (int i = 1; i < rows.length; i++) {
+            String[] r = rows[i].split("\\|", 4);
+            ids.add(i - 1, r[0]);
+            posters.add(i - 1, r[1]);
+            places.add(i - 1, rows[0]);
+            fullnames.add(i - 1, r[2]);
+            texts.add(i - 1, r[3]);
+            shown.add(i - 1, r[2] + ": " + r[3]);
         }
     }
 

@@ -72,14 +72,19 @@ public abstract class AppTestBase {
         assertTrue("chats screen", AppHost.runUntil(() -> AppHost.current() instanceof MainActivityChats, 10000));
     }
 
-    /** Logs in as alice and opens her conversation with user through Find, waiting for rows rows. */
-    protected ListView openConversation(String user, int rows) {
+    /** Logs in as alice, opens Find from the chats screen's menu and waits for rows users matching text. */
+    protected ListView search(String text, int rows) {
         loginAs("alice", "wonder1");
         shadowOf(AppHost.current()).clickMenuItem(R.id.item69);
         assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof findusername, 5000));
-        ((SearchView) AppHost.current().findViewById(R.id.searchView)).setQuery(user, false);
-        assertTrue(AppHost.runUntil(() -> !Global.listxx_f.isEmpty(), 5000));
-        shadowOf((ListView) AppHost.current().findViewById(R.id.ListViewF)).performItemClick(0);
+        ((SearchView) AppHost.current().findViewById(R.id.searchView)).setQuery(text, false);
+        assertTrue(AppHost.runUntil(() -> Global.listxx_f.size() == rows, 5000));
+        return AppHost.current().findViewById(R.id.ListViewF);
+    }
+
+    /** Logs in as alice and opens her conversation with user through Find, waiting for rows rows. */
+    protected ListView openConversation(String user, int rows) {
+        shadowOf(search(user, 1)).performItemClick(0);
         assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof PrivateChat && Global.listxx.size() == rows, 5000));
         return AppHost.current().findViewById(R.id.ListView2);
     }

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.SearchView;
 
 import chatserver.ChatServer;
 import host.AppHost;
@@ -23,19 +22,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindTest extends AppTestBase {
-    /** Logs in as alice, opens Find from the chats screen's menu and searches for text. */
-    private ListView search(String text) {
-        loginAs("alice", "wonder1");
-        shadowOf(AppHost.current()).clickMenuItem(R.id.item69);
-        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof findusername, 5000));
-        ((SearchView) AppHost.current().findViewById(R.id.searchView)).setQuery(text, false);
-        assertTrue(AppHost.runUntil(() -> !Global.listxx_f.isEmpty(), 5000));
-        return AppHost.current().findViewById(R.id.ListViewF);
-    }
-
     @Test
     public void searchListsTheMatchingUsersOnly() {
-        ListView found = search("SMITH");
+        ListView found = search("SMITH", 2);
         assertEquals(Arrays.asList("alice", "dave"), Global.listALL_saved_t1_f);
         assertEquals(2, found.getAdapter().getCount());
         assertEquals("dave (Dave Smithson)", found.getAdapter().getItem(1));
@@ -59,7 +48,7 @@ public class FindTest extends AppTestBase {
 
     @Test
     public void aMessageIsStoredWithItsZoneCodesAndShowsInTheConversation() {
-        ListView found = search("carol");
+        ListView found = search("carol", 1);
         messageDialog(found, "hi \uD83D\uDC4D\uD83C\uDFFB");
         List<ChatServer.Message> stored = server.conversations.get(server.conversation("alice", "carol"));
         assertEquals(1, stored.size());
@@ -73,7 +62,7 @@ public class FindTest extends AppTestBase {
 
     @Test
     public void anEmptyMessageSendsNothing() {
-        messageDialog(search("carol"), "");
+        messageDialog(search("carol", 1), "");
         assertTrue(server.conversations.isEmpty());
     }
 }

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.SearchView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -37,12 +36,7 @@ public class MenusTest extends AppTestBase {
 
     @Test
     public void aDisplayModeRestylesTheOpenListAndKeepsItsRows() {
-        loginAs("alice", "wonder1");
-        shadowOf(AppHost.current()).clickMenuItem(R.id.item69);
-        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof findusername, 5000));
-        ((SearchView) AppHost.current().findViewById(R.id.searchView)).setQuery("smith", false);
-        assertTrue(AppHost.runUntil(() -> Global.listxx_f.size() == 2, 5000));
-        ListView found = AppHost.current().findViewById(R.id.ListViewF);
+        ListView found = search("smith", 2);
         ListAdapter before = found.getAdapter();
         assertEquals(R.id.text1, before.getView(0, null, found).getId());
         ((Toolbar) AppHost.current().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.ditem3, 0);

@@ -27,6 +27,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
@@ -61,6 +63,11 @@ public class ChatServer extends WebSocketServer {
     private final Map<WebSocket, String> loggedIn = new ConcurrentHashMap<>();
     private final HttpServer http;
     private final CountDownLatch started = new CountDownLatch(1);
+    /**
+     * Java-WebSocket's server now and then leaves a reply in a connection's queue without its
+     * selector writing it (seen under load); this timer asks again for the write of any such reply.
+     */
+    private final Timer flusher = new Timer(true);
     private long nextId = 1;
 
     public ChatServer(int wsPort, int httpPort, Path data) throws IOException {
@@ -92,6 +99,16 @@ public class ChatServer extends WebSocketServer {
     @Override
     public void onStart() {
         http.start();
+        flusher.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                for (WebSocket conn : getConnections()) {
+                    if (conn.hasBufferedData()) {
+                        onWriteDemand(conn);
+                    }
+                }
+            }
+        }, 50, 50);
         started.countDown();
     }
 
@@ -106,6 +123,7 @@ public class ChatServer extends WebSocketServer {
     }
 
     public void shutdown() throws InterruptedException {
+        flusher.cancel();
         http.stop(0);
         stop(1000);
     }

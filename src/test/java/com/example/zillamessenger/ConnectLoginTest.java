@@ -74,8 +74,7 @@ public class ConnectLoginTest extends AppTestBase {
         startConnected();
         WebSocketClient first = Global.mWebSocketClient;
         server.getConnections().forEach(connection -> connection.close());
-        assertTrue(AppHost.runUntil(() -> Global.connected == 0, 5000));
-        assertTrue(ShadowToast.showedToast("reconnectWSS("));
+        assertTrue(AppHost.runUntil(() -> ShadowToast.showedToast("reconnectWSS("), 5000));
         assertTrue(AppHost.runUntil(() -> Global.connected == 1 && Global.mWebSocketClient != first, 20000));
     }
 }

@@ -1171,19 +1171,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
+        return handleMenuItem(this, item.getItemId()) || super.onOptionsItemSelected(item);
+    }
+
+    /** The items of the menus of the login and chats screens, on activity; false for an unknown id. */
+    static boolean handleMenuItem(final Activity activity, int id) {
         switch(id) {
             case R.id.item1:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/index.php?video=createnewaccount")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/index.php?video=createnewaccount")));
                 return true;
             case R.id.item2:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/index.php?video=forgotpassword")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/index.php?video=forgotpassword")));
                 return true;
             case R.id.item4:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/dev/TOS.html")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messaging-site.example/dev/TOS.html")));
                 return true;
             case R.id.item3:
-                Intent intent3 = new Intent(MainActivity.this, MainActivity.class);
+                Intent intent3 = new Intent(activity, MainActivity.class);
                 intent3.putExtra("EXIT", true);
                 Global.back_pressed = 0;
                 // Logout runs only when logged_in is 1. Otherwise this item only resets
@@ -1194,7 +1198,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // at once. manual_logout is therefore 1 and close() has returned before
                         // logged_in is cleared, and an exception from close() lands in the catch
                         // below.
-                        runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Global.manual_logout = 1;
@@ -1213,7 +1217,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     Global.aDialog = null;
                     Global.global_x_context = null;
                     getActivity().onBackPressed();
-                    startActivity(intent3);
+                    activity.startActivity(intent3);
                     Global.saved_currentActivity = "MainActivity";
                 }
                 return true;
@@ -1261,7 +1265,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 return true;
             // Unknown ids go to AppCompatActivity.
             default:
-                return super.onOptionsItemSelected(item);
+                return false;
         }
     }
 

@@ -252,13 +252,15 @@ public class PrivateChat extends AppCompatActivity {
 				if (link == null) {
 					link = "";
 					try {
-						link = "https://www.chat-site.example/" + StringUtils.substringBetween(str, "<a href='/", "' class");
+						String path = StringUtils.substringBetween(str, "<a href='/", "' class");
+						link = path == null ? null : "https://www.chat-site.example/" + path;
 					} catch (Exception e4) {
 					}
 				}
 				if (link == null) {
 					try {
-						url = "https://www.chat-site.example/index.php?video=hashtag&searchterm=" + StringUtils.substringBetween(str, "/index.php?video=hashtag&searchterm=", "\"");
+						String term = StringUtils.substringBetween(str, "/index.php?video=hashtag&searchterm=", "\"");
+						url = term == null ? null : "https://www.chat-site.example/index.php?video=hashtag&searchterm=" + term;
 					} catch (Exception e5) {
 					}
 				} else {

@@ -115,4 +115,18 @@ public class PrivateChatTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://files.example/pic.jpg", browser.getDataString());
     }
+
+    @Test
+    public void tappingAPlainMessageOpensNothingAndAHashtagOpensItsSearch() {
+        post(501, "bob", "plain words");
+        post(502, "bob", "see <a href=\"/index.php?video=hashtag&searchterm=jazz\">#jazz</a>");
+        ListView list = openConversation("bob", 2);
+        shadowOf(list).performItemClick(0);
+        AppHost.runUntil(() -> false, 300);
+        assertTrue(AppHost.outside.isEmpty());
+        shadowOf(list).performItemClick(1);
+        AppHost.runUntil(() -> !AppHost.outside.isEmpty(), 1000);
+        assertEquals(1, AppHost.outside.size());
+        assertEquals("https://www.chat-site.example/index.php?video=hashtag&searchterm=jazz", AppHost.outside.get(0).getDataString());
+    }
 }

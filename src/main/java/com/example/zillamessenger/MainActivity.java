@@ -64,6 +64,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Formatter;
@@ -74,6 +75,7 @@ import java.util.TimerTask;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 
@@ -199,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        if ( ( intent.getFlags() | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT ) > 0  )
+        if ( ( intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT ) > 0  )
         {
             if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT )
             {
@@ -597,7 +599,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
                 String sendthis = "AAL>|" + Global.Name.getText().toString().replace(" ", "").replace("%", "").replace("*", "").replace(",", "").replace("|", "").replace("<", "").replace(">", "") + "|>" + Password.getText().toString().replace(" ", "").replace("%", "").replace("*", "").replace(",", "").replace("|", "").replace("<", "").replace(">", "") + "<&" + Global.androidId + "<|x08r&*(AAL>>" + getLocalIpAddress() + "|)";
-                networkstatus.setText("SENDING: " + sendthis );
+                networkstatus.setText("SENDING: LOGIN " + Global.Name.getText().toString());
 
                 try {
 
@@ -814,7 +816,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             // on. A 160x120 source (4:3) comes out stretched to 1:1.
                             Bitmap resizedbitmap = Bitmap.createScaledBitmap(b, 600, 600, true);
 
-                            imageViewprof.setImageBitmap(resizedbitmap);
+                            // The profile picture view, where the screen shows one.
+                            imageViewprof = findViewById(R.id.imageViewProfile);
+                            if (imageViewprof != null) imageViewprof.setImageBitmap(resizedbitmap);
 
                             try
                             {
@@ -841,6 +845,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     fileOutputStream = new FileOutputStream(sdIconStorageDir);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(MainActivity.this, "PICTURE NOT SAVED: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                                    throw e;
                                 }
 
                                 // Quality 100 is the highest JPEG setting, so the file is as large
@@ -858,11 +864,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 String absolutePath = sdIconStorageDir.getAbsolutePath();
                                 System.out.println("profile image saved to >> " + absolutePath);
 
-                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=png"+"&u="+Global.sometext;
+                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
 
                                 // Shows the file just written in place of the bitmap set above, so
                                 // the view reflects what was saved.
-                                imageViewprof.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
+                                if (imageViewprof != null) imageViewprof.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
                                 String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
                                 System.out.println("String uriString = "+uriString);
                                 String filePath = new File(uriString).getAbsolutePath();
@@ -884,7 +890,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
 
-            // Same flow as code 0, but the view is looked up by id and the upload URL uses ft=jpg.
+            // Same flow as code 0, but the picture view is looked up without a check that it is shown.
             case(10) :
 
                 /* START uploading camera photo media */
@@ -920,6 +926,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     fileOutputStream = new FileOutputStream(sdIconStorageDir);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(MainActivity.this, "PICTURE NOT SAVED: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                                    throw e;
                                 }
 
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -935,7 +943,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 String absolutePath = sdIconStorageDir.getAbsolutePath();
                                 System.out.println("profile image saved to >> "+absolutePath);
 
-                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Global.sometext;
+                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
 
                                 imageViewx.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
                                 String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
@@ -977,8 +985,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
                                 if(cursor != null) {
                                     // Only the first row of the result is read.
-                                    cursor.moveToFirst();
-                                    String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+                                    // An empty result or one without the column gives no path.
+                                    String imagePath = cursor.moveToFirst() && cursor.getColumnIndex(projection[0]) >= 0 ? cursor.getString(cursor.getColumnIndex(projection[0])) : null;
 
                                     ImageView imageViewx = findViewById(R.id.imageViewProfile);
 
@@ -1017,6 +1025,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 fileOutputStream = new FileOutputStream(sdIconStorageDir);
                                             } catch (FileNotFoundException e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(MainActivity.this, "PICTURE NOT SAVED: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                                                throw e;
                                             }
 
                                             drawable.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -1032,7 +1042,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             String absolutePath = sdIconStorageDir.getAbsolutePath();
                                             System.out.println("profile image saved to >> " +  absolutePath);
 
-                                            String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Global.sometext;
+                                            String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
 
                                             // This branch uploads the picked URI, not the JPEG
                                             // written above; that file is only stored locally.
@@ -1049,7 +1059,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         fileName = cursor2.getString(cursor2.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                                                     }
                                                 } finally {
-                                                    cursor2.close();
+                                                    if (cursor2 != null) cursor2.close();
                                                 }
                                             } else if (videoUri.startsWith("file://")) {
                                                 fileName = new File(videoUri).getName();
@@ -1085,7 +1095,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if(resCode == -1) {
                     // The chat-room upload URL carries the current room name, the user value and
                     // the first and last names as query parameters.
-                    String uploadUrl = "https://www.appserver.example/dev/chat-room-upload-android.php?c="+Global.CURRENT_CHATROOMNAME+"&u="+Global.sometext+"&f="+Global.firstname+"&l="+Global.lastname;
+                    String uploadUrl = "https://www.appserver.example/dev/chat-room-upload-android.php?c="+Uri.encode(Global.CURRENT_CHATROOMNAME)+"&u="+Uri.encode(Global.sometext)+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
 
                     System.out.println("upload URL "+uploadUrl);
 
@@ -1105,7 +1115,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                             }
                         } finally {
-                            cursor.close();
+                            if (cursor != null) cursor.close();
                         }
                     } else if (videoUri.startsWith("file://")) {
                         displayName = myFile.getName();
@@ -1123,7 +1133,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if(resCode == -1) {
                     // The "private w/" prefix is stripped from Global.sometextB before it is sent
                     // as sms. For example, "private w/abc" becomes "abc".
-                    String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Global.convID+"&u="+Global.sometext+"&sms="+Global.sometextB.replace("private w/", "")+"&f="+Global.firstname+"&l="+Global.lastname;
+                    String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.sometext)+"&sms="+Uri.encode(Global.sometextB.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
                     String videoUri = data.getData().toString();
                     File myFile = new File(videoUri);
                     String path = myFile.getAbsolutePath();
@@ -1138,7 +1148,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                             }
                         } finally {
-                            cursor.close();
+                            if (cursor != null) cursor.close();
                         }
                     } else if (videoUri.startsWith("file://")) {
                         displayName = myFile.getName();
@@ -1151,7 +1161,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
         }
-        super.onActivityResult(reqCode, resCode, data);
     }
 
     @Override
@@ -1324,10 +1333,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         {
                             String emoji_find_full = argument.substring(location, location + 7);
 
-                            // The three characters after the four-character code must parse as a
-                            // base-10 int, otherwise NumberFormatException aborts the whole
-                            // method; a leading sign is accepted, so "Z00C-12" parses as -12.
-                            int flag_type_int = Integer.parseInt(argument.substring(location + 4, location + 7),10);
+                            // The three characters after the four-character code are read as a
+                            // base-10 int, 0 when they are not one; a leading sign is accepted, so
+                            // "Z00C-12" gives -12.
+                            int flag_type_int = NumberUtils.toInt(argument.substring(location + 4, location + 7));
                              String flag_type = String.valueOf(flag_type_int);
 
                             // Since the text contains the entry at location, this substring equals
@@ -9263,7 +9272,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int padSize = Math.max(targetLength - (numberStr.length() + 1), 0);
         Arrays.toString(new int[]{padSize});
 
-        String zeroString = String.join("0");
+        String zeroString = String.join("", Collections.nCopies(padSize, "0"));
         String paddedString = zeroString + numberStr;
 
         return paddedString;
@@ -9362,13 +9371,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             int highSurrogate = Integer.valueOf(matcher.group(1));
             int lowSurrogate = Integer.valueOf(matcher.group(2));
             if (highSurrogate >= 0xD800 && highSurrogate < 0xDC00 &&
-                    lowSurrogate >= 0xDC00 && lowSurrogate < 0xDFFF) {
+                    lowSurrogate >= 0xDC00 && lowSurrogate <= 0xDFFF) {
                 // Worked example: entities 55357 and 56832 (0xD83D, 0xDE00) give 0x3D * 0x400 +
-                // 0x200 + 0x10000 = 128512, which is 0x1F600.
+                // 0x200 + 0x10000 = 128512, which is 0x1F600, written back as &#128512;.
                 final int codePoint = (highSurrogate - 0xD800) * 0x400 + (lowSurrogate - 0xDC00) + 0x10000;
                 // String.replace rewrites every copy of this pair text at once. The matcher keeps
                 // scanning the unchanged input.
-                returnValue = returnValue.replace(pair, String.valueOf(codePoint));
+                returnValue = returnValue.replace(pair, "&#" + codePoint + ";");
             }
         }
         // Runs after the pair pass so that only lone surrogate entities are removed. Running it
@@ -9378,7 +9387,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         while (matcher.find()) {
             String pair = matcher.group();
             int single = Integer.valueOf(matcher.group(1));
-            if (single >= 0xD800 && single < 0xDFFF) {
+            if (single >= 0xD800 && single <= 0xDFFF) {
                 returnValue = returnValue.replace(pair, "");
             }
         }

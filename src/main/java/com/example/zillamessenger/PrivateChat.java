@@ -18,6 +18,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.MultiAutoCompleteTextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -109,10 +110,12 @@ public class PrivateChat extends AppCompatActivity {
 							Global.scrollView_mainB = Global.chatboxB;
 							// Posts five runs at 200, 400, 600, 800 and 1000 ms. Each delay is
 							// computed when its runnable is posted, so later changes to scroll_x
-							// do not move it.
+							// do not move it; a run that leaves the list at the bottom sets
+							// scroll_x to 12, and the runs after it do nothing.
 							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
 								Global.scrollView_mainB.postDelayed(new Runnable() {
 									public void run() {
+										if (Global.scroll_x == 12) return;
 										Global.scrollView_mainB.setSelection(Global.adapterB.getCount() - 1);
 										Global.scrollView_mainB.setSelection(Global.scrollView_mainB.getCount() - 1);
 										Global.scrollView_mainB.smoothScrollToPosition(Global.adapterB.getCount());
@@ -141,6 +144,7 @@ public class PrivateChat extends AppCompatActivity {
 							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
 								Global.scrollView_mainB.postDelayed(new Runnable() {
 									public void run() {
+										if (Global.scroll_x == 12) return;
 										Global.scrollView_mainB.setSelection(Global.adapterB.getCount() - 1);
 										Global.scrollView_mainB.setSelection(Global.scrollView_mainB.getCount() - 1);
 										Global.scrollView_mainB.smoothScrollToPosition(Global.adapterB.getCount());
@@ -211,6 +215,7 @@ public class PrivateChat extends AppCompatActivity {
 								});
 							} catch (Exception e) {
 								Log.i("---", "Exception in thread Z4");
+								Toast.makeText(PrivateChat.this, "Not deleted: not connected to the server.", Toast.LENGTH_LONG).show();
 							}
 							dialog.dismiss();
 						}
@@ -293,8 +298,8 @@ public class PrivateChat extends AppCompatActivity {
 							// Set before sending so that further idle events at the top send
 							// nothing until this is back at 0.
 							Global._started_scrolling = 1;
-							// The dialog is created once and reused on later loads.
-							if (Global.nDialog == null) {
+							// The dialog is created once for this screen and reused on its later loads.
+							if (Global.nDialog == null || Global.nDialog.getOwnerActivity() != PrivateChat.this) {
 								Global.nDialog = new ProgressDialog(MainActivity.getActivity());
 							}
 							Global.nDialog.setMessage("Loading...");

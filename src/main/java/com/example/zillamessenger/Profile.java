@@ -169,6 +169,8 @@ public class Profile extends AppCompatActivity {
                                         out = new FileOutputStream(file);
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(Profile.this, "PICTURE NOT SAVED: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                                        throw e;
                                     }
 
                                     // JPEG at quality 100, the top of the 0 to 100 scale.
@@ -182,7 +184,7 @@ public class Profile extends AppCompatActivity {
                                     System.out.println("profile image saved to >> " + filename);
                                     // The upload target carries Global.sometext as the u query
                                     // parameter.
-                                    String TEST_URL_X = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Global.sometext;
+                                    String TEST_URL_X = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=jpg&u=" + Uri.encode(Global.sometext);
 
                                     imageViewprof.setImageURI(Uri.parse(new File("" + filename).toString()));
                                     String file_pathX = String.valueOf(Uri.fromFile(new File("" + filename)));
@@ -220,9 +222,9 @@ public class Profile extends AppCompatActivity {
                                     if (c != null) {
                                         // Only the first row is read, because a single pick
                                         // returns one image.
-                                        c.moveToFirst();
+                                        // An empty result or one without the column gives no path.
                                         int columnIndex = c.getColumnIndex(filePath[0]);
-                                        String picturePath = c.getString(columnIndex);
+                                        String picturePath = c.moveToFirst() && columnIndex >= 0 ? c.getString(columnIndex) : null;
                                         try {
                                             imageViewprof.setImageBitmap(BitmapFactory.decodeFile(picturePath));
                                             BitmapDrawable abmp = (BitmapDrawable) imageViewprof.getDrawable();
@@ -238,6 +240,8 @@ public class Profile extends AppCompatActivity {
                                                 out = new FileOutputStream(file);
                                             } catch (FileNotFoundException e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(Profile.this, "PICTURE NOT SAVED: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                                                throw e;
                                             }
 
                                             abmp.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -249,7 +253,7 @@ public class Profile extends AppCompatActivity {
 
                                             String filename = file.getAbsolutePath();
                                             System.out.println("profile image saved to >> " + filename);
-                                            String TEST_URL_XX = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Global.sometext;
+                                            String TEST_URL_XX = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Uri.encode(Global.sometext);
 
                                             Uri uri = data.getData();
                                             String uriString = uri.toString();
@@ -265,7 +269,7 @@ public class Profile extends AppCompatActivity {
                                                         displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                                                     }
                                                 } finally {
-                                                    cursor.close();
+                                                    if (cursor != null) cursor.close();
                                                 }
                                             } else if (uriString.startsWith("file://")) {
                                                 displayName = myFile.getName();
@@ -1069,6 +1073,10 @@ public class Profile extends AppCompatActivity {
                         PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getApplicationContext(), "requires permission access to storage.", Toast.LENGTH_SHORT).show();
                 }
+                else {
+                    // Both are granted now: the chooser that the request held back opens.
+                    selectChooseImage();
+                }
                 break;
         }
     }
@@ -1095,9 +1103,9 @@ public class Profile extends AppCompatActivity {
     }
 
     /**
-     * Static variant for callers without a Profile instance. Unlike cam_profile_pic_save, it opens
-     * the chooser only when both permissions are already granted. Otherwise it just requests them,
-     * and the user has to trigger the action again.
+     * Static variant for callers without a Profile instance. It opens the chooser only when both
+     * permissions are already granted. Otherwise it requests them from the activity in front, whose
+     * onRequestPermissionsResult takes the answer.
      */
     public static void cam_profile_pic_save_go(){
         Global.cam_profile_file_path = Environment.getExternalStorageDirectory()+"/"+Global.user_id+".jpg";
@@ -1140,10 +1148,10 @@ public class Profile extends AppCompatActivity {
         if (numberOfCameras > 0) {
             Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getActivity().getPackageManager()) != null) {
-                // Every path below ends in selectChooseImage, so the dialog opens whether or not
-                // the permissions were already held. A false result from
-                // checkAndRequestPermissions only means a system permission request was issued as
-                // well. When both checks return false, that request is issued twice.
+                // The dialog opens at once when the permissions are already held. A false result
+                // from checkAndRequestPermissions means a system permission request was issued, and
+                // onRequestPermissionsResult opens the dialog once both are granted. When both
+                // checks return false, that request is issued twice.
                 boolean complete=true;
                 if (checkAndRequestPermissions(getActivity())){
                     System.out.println("before selectChooseImage(); 1");
@@ -1155,8 +1163,7 @@ public class Profile extends AppCompatActivity {
                     complete=false;
                 }
                 if (complete == false){
-                    System.out.println("before selectChooseImage(); 3");
-                    selectChooseImage();
+                    System.out.println("selectChooseImage(); 3 waits for the permissions");
                 }
             }
         }
@@ -1165,7 +1172,7 @@ public class Profile extends AppCompatActivity {
      * Returns true only when CAMERA and WRITE_EXTERNAL_STORAGE are both already granted. Otherwise
      * it requests just the missing ones under REQUEST_ID_MULTIPLE_PERMISSIONS and returns false at
      * once. The user's answer arrives later in onRequestPermissionsResult, which shows a message
-     * but does not reopen the chooser.
+     * for a missing permission and opens the chooser when both are granted.
      */
     public static  boolean checkAndRequestPermissions(Activity context) {
         int WExtstorePermission = ContextCompat.checkSelfPermission(context,

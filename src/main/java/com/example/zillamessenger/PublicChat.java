@@ -53,10 +53,12 @@ public class PublicChat extends AppCompatActivity {
 							System.out.println("private auto scroll down in a second 3");
 							Global.scrollView_mainC = Global.chatboxC;
 							// Five runs at 200 to 1000 ms in 200 ms steps. Each delay is fixed
-							// when its runnable is posted.
+							// when its runnable is posted; a run that leaves the list at the
+							// bottom sets scroll_x to 12, and the runs after it do nothing.
 							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
 								Global.scrollView_mainC.postDelayed(new Runnable() {
 									public void run() {
+										if (Global.scroll_x == 12) return;
 										Global.scrollView_mainC.setSelection(Global.adapterC.getCount() - 1);
 										Global.scrollView_mainC.setSelection(Global.scrollView_mainC.getCount() - 1);
 										Global.scrollView_mainC.smoothScrollToPosition(Global.adapterC.getCount());
@@ -85,6 +87,7 @@ public class PublicChat extends AppCompatActivity {
 							for (Global.scroll_x = 1; Global.scroll_x < 6; Global.scroll_x++) {
 								Global.scrollView_mainC.postDelayed(new Runnable() {
 									public void run() {
+										if (Global.scroll_x == 12) return;
 										Global.scrollView_mainC.setSelection(Global.adapterC.getCount() - 1);
 										Global.scrollView_mainC.setSelection(Global.scrollView_mainC.getCount() - 1);
 										Global.scrollView_mainC.smoothScrollToPosition(Global.adapterC.getCount());

@@ -191,6 +191,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                                         });
                                     } catch (Exception e) {
                                         Log.i("---", "Exception in thread " + "send message" + " " + "69");
+                                        Toast.makeText(findusername.this, "Not sent: not connected to the server.", Toast.LENGTH_LONG).show();
                                     }
 
 
@@ -326,10 +327,10 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
                     if (Global.running_MainActivityChats == 0) {
                         // On the first back navigation this flag goes from 0 to 1, and the chats
-                        // layout is loaded into this activity instead of launching another one.
+                        // screen is started, as none is running to return to.
                         Global.running_MainActivityChats = 1;
                         findusername.this.onBackPressed();
-                        setContentView(R.layout.activity_main_chats);
+                        startActivity(new Intent(getApplicationContext(), MainActivityChats.class));
                         Global.saved_currentActivity = "MainActivityChats";
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         //Reset update flag

@@ -1,6 +1,7 @@
 package com.example.zillamessenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,8 @@ public class ConnectLoginTest extends AppTestBase {
         typeLogin("alice", "nope");
         assertTrue(AppHost.runUntil(() -> info.getText().length() > 0, 5000));
         assertEquals("Wrong password.", info.getText().toString());
+        String status = ((TextView) login.findViewById(R.id.editTextTextMultiLine)).getText().toString();
+        assertFalse(status, status.contains("nope") || status.contains(Global.androidId));
         typeLogin("zed", "x");
         assertTrue(AppHost.runUntil(() -> info.getText().toString().equals("Unknown username."), 5000));
         assertSame(login, AppHost.current());

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import chatserver.ChatServer;
 import host.AppHost;
@@ -15,6 +19,7 @@ import host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -35,6 +40,21 @@ public class FindTest extends AppTestBase {
         openConversation("bob", 0);
         assertEquals(server.conversation("alice", "bob"), Global.convID);
         assertEquals("private w/bob", Global.sometextB);
+    }
+
+    @Test
+    public void theBackArrowStartsTheChatsScreenWhenNoneIsRunning() {
+        search("carol", 1);
+        Global.running_MainActivityChats = 0;
+        Toolbar toolbar = AppHost.current().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(MainActivityChats.class.getName(), started.getComponent().getClassName());
+        assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof MainActivityChats, 5000));
     }
 
     private AlertDialog messageDialog(ListView found, String text) {

@@ -1,14 +1,28 @@
 package com.example.zillamessenger;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -24,9 +38,15 @@ import host.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -100,6 +120,90 @@ public class ProfileTest extends AppTestBase {
         assertEquals("UPLOAD COMPLETE", Global.textViewX.getText().toString());
     }
 
+    /** The device's gallery: answers every query with rows, and gives no file. */
+    public static class Gallery extends ContentProvider {
+        static MatrixCursor rows;
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return rows; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String where, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    /** The gallery's pick: one row whose DATA column holds path, or no row when path is null. */
+    private static Intent picked(String path) {
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        Gallery.rows = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+        if (path != null) {
+            Gallery.rows.addRow(new Object[] {path});
+        }
+        return new Intent().setData(Uri.parse("content://gallery/1"));
+    }
+
+    @Test
+    public void aPictureThatCannotBeSavedIsReportedAndNotUploaded() throws Exception {
+        Profile profile = openProfile();
+        File picture = File.createTempFile("picked", ".jpg");
+        Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "alice.jpg").mkdirs());
+        profile.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("PICTURE NOT SAVED: "));
+        ShadowToast.reset();
+        profile.onActivityResult(1, Activity.RESULT_OK, picked(picture.getPath()));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("PICTURE NOT SAVED: "));
+        AppHost.runUntil(() -> false, 500);
+        assertTrue(server.pictures.isEmpty());
+    }
+
+    @Test
+    public void aPickWithoutAPathIsSkippedAndItsCursorClosed() {
+        Profile profile = openProfile();
+        profile.onActivityResult(1, Activity.RESULT_OK, picked(null));
+        assertTrue(Gallery.rows.isClosed());
+        AppHost.launch(null);
+        ((MainActivity) AppHost.current()).onActivityResult(11, Activity.RESULT_OK, picked(null));
+        assertTrue(Gallery.rows.isClosed());
+    }
+
+    @Test
+    public void theChooserOpensOnceTheCameraAndStorageAreAllowed() {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.name = "Camera";
+        camera.activityInfo.applicationInfo = new ApplicationInfo();
+        camera.activityInfo.applicationInfo.packageName = "camera";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        String[] needed = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(app).denyPermissions(needed);
+        Profile profile = openProfile();
+        ShadowAlertDialog.reset();
+        profile.findViewById(R.id.button5).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertArrayEquals(needed, shadowOf(profile).getLastRequestedPermission().requestedPermissions);
+        shadowOf(app).grantPermissions(needed);
+        profile.onRequestPermissionsResult(666, needed, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("Take Photo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0]);
+    }
+
+    @Test
+    public void aCameraPictureHandedToTheLoginScreenIsSavedAndUploaded() {
+        MainActivity main = (MainActivity) startConnected();
+        Global.user_id = Global.sometext = "alice";
+        Intent result = new Intent().putExtra("data", Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888));
+        File saved = new File(Environment.getExternalStorageDirectory(), "alice.jpg");
+        assertTrue(saved.mkdirs());
+        main.onActivityResult(0, Activity.RESULT_OK, result);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("PICTURE NOT SAVED: "));
+        assertTrue(saved.delete());
+        main.onActivityResult(0, Activity.RESULT_OK, result);
+        assertTrue(AppHost.runUntil(() -> server.pictures.containsKey("alice"), 5000));
+        assertTrue(saved.length() > 0);
+    }
+
     @Test
     public void anUploadThatTheServerRefusesShowsTheError() throws Exception {
         openProfile();
@@ -117,14 +221,14 @@ public class ProfileTest extends AppTestBase {
         Files.write(file.toPath(), new byte[] {1, 2, 3});
         Intent result = new Intent().setData(Uri.fromFile(file));
         Global.sometext = "bob";
-        Global.firstname = "Bob";
+        Global.firstname = "Mary Ann";
         Global.lastname = "Jones";
         Global.CURRENT_CHATROOMNAME = "Music";
         main.onActivityResult(2, Activity.RESULT_OK, result);
         List<ChatServer.Message> room = server.rooms.get("Music");
         assertTrue(AppHost.runUntil(() -> room.size() == 2, 5000));
         assertTrue(room.get(1).text.matches("<a class=swipebox rel=gallery-1 href=http://127\\.0\\.0\\.1:\\d+/dev/files/\\d+>file</a>"));
-        assertEquals("Bob Jones", room.get(1).fullName);
+        assertEquals("Mary Ann Jones", room.get(1).fullName);
 
         Global.convID = server.conversation("alice", "bob");
         Global.sometextB = "private w/alice";

@@ -31,6 +31,7 @@ public class TextHelpersTest {
     public void checkEmojiReadsTheZoneMarkersOfTheText() {
         assertEquals("03-", MainActivity.checkEMOJI("xZ00C012y"));
         assertEquals("marker too close to the end is skipped", "", MainActivity.checkEMOJI("xxZ00C01"));
+        assertEquals("marker followed by letters", "03-", MainActivity.checkEMOJI("xZ00Cabcy"));
     }
 
     @Test
@@ -49,7 +50,7 @@ public class TextHelpersTest {
 
     @Test
     public void surrogateEntitiesBecomeCodePoints() {
-        assertEquals("x128512y", MainActivity.replaceUTF16SurrogatePairs("x&#55357;&#56832;y"));
+        assertEquals("x&#128512;y", MainActivity.replaceUTF16SurrogatePairs("x&#55357;&#56832;y"));
         assertEquals("lone surrogate dropped", "ab", MainActivity.replaceUTF16SurrogatePairs("a&#55357;b"));
         assertTrue(app.isSurrogatePairCombination("\uD83D\uDE00\uD83D\uDE01"));
         assertFalse(app.isSurrogatePairCombination("ab"));
@@ -61,5 +62,6 @@ public class TextHelpersTest {
         assertEquals("a\\u00e9", MainActivity.escapeUnicodeText("a\u00E9"));
         assertEquals("ab", app.eraseEmojis("a\uD83D\uDE00b", Pattern.compile("[\\x{1F600}-\\x{1F64F}]")));
         assertEquals("4142", MainActivity.toHex("AB"));
+        assertTrue(app.padDigits("7", 4).matches("0+7"));
     }
 }

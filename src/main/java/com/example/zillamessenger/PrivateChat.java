@@ -88,7 +88,8 @@ public class PrivateChat extends AppCompatActivity {
 		// screen is visible.
 		getWindow().addFlags(128);
 		// Each onCreate builds a fresh list and adapter and replaces the shared references to
-		// them.
+		// them, and drops the loading dialog of an earlier screen.
+		Global.nDialog = null;
 		Global.listxx = new ArrayList();
 		Global.chatboxB = (ListView) findViewById(R.id.ListView2);
 		Global.adapterB = new ArrayAdapter(this, R.layout.listview_style1, Global.listxx);
@@ -299,7 +300,7 @@ public class PrivateChat extends AppCompatActivity {
 							// nothing until this is back at 0.
 							Global._started_scrolling = 1;
 							// The dialog is created once for this screen and reused on its later loads.
-							if (Global.nDialog == null || Global.nDialog.getOwnerActivity() != PrivateChat.this) {
+							if (Global.nDialog == null) {
 								Global.nDialog = new ProgressDialog(MainActivity.getActivity());
 							}
 							Global.nDialog.setMessage("Loading...");

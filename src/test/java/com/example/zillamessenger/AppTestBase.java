@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SearchView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import chatserver.ChatServer;
 import host.AppHost;
@@ -48,6 +51,16 @@ public abstract class AppTestBase {
         }
         AppHost.close();
         server.shutdown();
+    }
+
+    /** Taps the back arrow of the toolbar of the screen in front. */
+    protected void tapBackArrow() {
+        Toolbar toolbar = AppHost.current().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
     }
 
     /** Starts the app and waits until the login screen is connected. */

@@ -8,10 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ListView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import chatserver.ChatServer;
 import host.AppHost;
@@ -46,12 +43,7 @@ public class FindTest extends AppTestBase {
     public void theBackArrowStartsTheChatsScreenWhenNoneIsRunning() {
         search("carol", 1);
         Global.running_MainActivityChats = 0;
-        Toolbar toolbar = AppHost.current().findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapBackArrow();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(MainActivityChats.class.getName(), started.getComponent().getClassName());
         assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof MainActivityChats, 5000));

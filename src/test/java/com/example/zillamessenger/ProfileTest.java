@@ -25,7 +25,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -75,12 +74,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals(25, ((SeekBar) profile.findViewById(R.id.seekBar)).getProgress());
         assertEquals("alice", ((TextView) profile.findViewById(R.id.viewUsername)).getText().toString());
 
-        Toolbar toolbar = profile.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapBackArrow();
         assertTrue(AppHost.runUntil(() -> AppHost.current() instanceof MainActivityChats, 5000));
     }
 

@@ -2503,630 +2503,630 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         return Container;
     }
     // EMOJI
-    // Each symbol group found in buffer adds its tag to emoji_receive_text once.
-    public static String CheckEmoji_zoneI(String emoji_receive_text, String buffer){
-        if (!buffer.replaceAll("(\u2614)", "").equals(buffer)) {
+    // Each symbol group found in msg adds its tag to codes once.
+    public static String CheckEmoji_zoneI(String codes, String msg){
+        if (!msg.replaceAll("(\u2614)", "").equals(msg)) {
             // The contains check keeps each tag to a single occurrence. It cannot match across two
             // tags only because every tag is two characters plus a trailing '-'. Any 3-character
             // window ending in '-' then lines up exactly with one tag. A longer or shorter tag, or
-            // other text already in emoji_receive_text, would break this.
-            if(!emoji_receive_text.contains("a0-")){emoji_receive_text +="a0-";}
+            // other text already in codes, would break this.
+            if(!codes.contains("a0-")){codes +="a0-";}
         }
-        // U+2614 through U+2618 all map to "a0-". For example, a buffer containing both U+2614 and
+        // U+2614 through U+2618 all map to "a0-". For example, a msg containing both U+2614 and
         // U+2615 still adds "a0-" only once.
-        if (!buffer.replaceAll("(\u2615)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a0-")){emoji_receive_text +="a0-";}
+        if (!msg.replaceAll("(\u2615)", "").equals(msg)) {
+            if(!codes.contains("a0-")){codes +="a0-";}
         }
-        if (!buffer.replaceAll("(\u2616)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a0-")){emoji_receive_text +="a0-";}
+        if (!msg.replaceAll("(\u2616)", "").equals(msg)) {
+            if(!codes.contains("a0-")){codes +="a0-";}
         }
-        if (!buffer.replaceAll("(\u2617)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a0-")){emoji_receive_text +="a0-";}
+        if (!msg.replaceAll("(\u2617)", "").equals(msg)) {
+            if(!codes.contains("a0-")){codes +="a0-";}
         }
-        if (!buffer.replaceAll("(\u2618)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a0-")){emoji_receive_text +="a0-";}
+        if (!msg.replaceAll("(\u2618)", "").equals(msg)) {
+            if(!codes.contains("a0-")){codes +="a0-";}
         }
         // U+2611 is checked after the "a0-" group, so "a1-" always lands after "a0-" when both are
         // found.
-        if (!buffer.replaceAll("(\u2611)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a1-")){emoji_receive_text +="a1-";}
+        if (!msg.replaceAll("(\u2611)", "").equals(msg)) {
+            if(!codes.contains("a1-")){codes +="a1-";}
         }
-        if (!buffer.replaceAll("(\u260e)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a2-")){emoji_receive_text +="a2-";}
+        if (!msg.replaceAll("(\u260e)", "").equals(msg)) {
+            if(!codes.contains("a2-")){codes +="a2-";}
         }
         // U+2600 through U+2604 share "a3-". U+260E ("a2-") is checked before them even though its
         // code point is higher.
-        if (!buffer.replaceAll("(\u2600)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a3-")){emoji_receive_text +="a3-";}
+        if (!msg.replaceAll("(\u2600)", "").equals(msg)) {
+            if(!codes.contains("a3-")){codes +="a3-";}
         }
-        if (!buffer.replaceAll("(\u2601)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2601)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a3-")){emoji_receive_text +="a3-";}
+            if(!codes.contains("a3-")){codes +="a3-";}
         }
-        if (!buffer.replaceAll("(\u2602)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2602)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a3-")){emoji_receive_text +="a3-";}
+            if(!codes.contains("a3-")){codes +="a3-";}
         }
-        if (!buffer.replaceAll("(\u2603)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2603)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a3-")){emoji_receive_text +="a3-";}
+            if(!codes.contains("a3-")){codes +="a3-";}
         }
-        if (!buffer.replaceAll("(\u2604)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2604)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a3-")){emoji_receive_text +="a3-";}
+            if(!codes.contains("a3-")){codes +="a3-";}
         }
         // U+25FB and U+25FE share "a4-". U+25C0 and U+25B6 each get their own tag.
-        if (!buffer.replaceAll("(\u25fb)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a4-")){emoji_receive_text +="a4-";}
+        if (!msg.replaceAll("(\u25fb)", "").equals(msg)) {
+            if(!codes.contains("a4-")){codes +="a4-";}
         }
-        if (!buffer.replaceAll("(\u25fe)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u25fe)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a4-")){emoji_receive_text +="a4-";}
+            if(!codes.contains("a4-")){codes +="a4-";}
         }
-        if (!buffer.replaceAll("(\u25c0)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a5-")){emoji_receive_text +="a5-";}
+        if (!msg.replaceAll("(\u25c0)", "").equals(msg)) {
+            if(!codes.contains("a5-")){codes +="a5-";}
         }
-        if (!buffer.replaceAll("(\u25b6)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a6-")){emoji_receive_text +="a6-";}
+        if (!msg.replaceAll("(\u25b6)", "").equals(msg)) {
+            if(!codes.contains("a6-")){codes +="a6-";}
         }
 
         // U+25AA and U+25AB share "a7-".
-        if (!buffer.replaceAll("(\u25aa)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a7-")){emoji_receive_text +="a7-";}
+        if (!msg.replaceAll("(\u25aa)", "").equals(msg)) {
+            if(!codes.contains("a7-")){codes +="a7-";}
         }
-        if (!buffer.replaceAll("(\u25ab)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u25ab)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a7-")){emoji_receive_text +="a7-";}
+            if(!codes.contains("a7-")){codes +="a7-";}
         }
-        if (!buffer.replaceAll("(\u24c2)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a8-")){emoji_receive_text +="a8-";}
+        if (!msg.replaceAll("(\u24c2)", "").equals(msg)) {
+            if(!codes.contains("a8-")){codes +="a8-";}
         }
         // "a9-" covers the contiguous run U+23E9 through U+23F7, fifteen code points in all. The
         // run stops before U+23F8 and U+23F9, which have their own tags.
-        if (!buffer.replaceAll("(\u23e9)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+        if (!msg.replaceAll("(\u23e9)", "").equals(msg)) {
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23ea)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23ea)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23eb)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23eb)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23ec)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23ec)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23ed)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23ed)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23ee)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23ee)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23ef)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23ef)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f0)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f0)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f1)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f1)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f2)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f2)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f3)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f3)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f4)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f4)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f5)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f5)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f6)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f6)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
-        if (!buffer.replaceAll("(\u23f7)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f7)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("a9-")){emoji_receive_text +="a9-";}
+            if(!codes.contains("a9-")){codes +="a9-";}
         }
         // After "a9-" the tag numbering continues as "b0-" and "b1-". These are still 3 characters
         // each, which keeps the contains check from matching across tags.
-        if (!buffer.replaceAll("(\u23f8)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("b0-")){emoji_receive_text +="b0-";}
+        if (!msg.replaceAll("(\u23f8)", "").equals(msg)) {
+            if(!codes.contains("b0-")){codes +="b0-";}
         }
-        if (!buffer.replaceAll("(\u23f9)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u23f9)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("b1-")){emoji_receive_text +="b1-";}
+            if(!codes.contains("b1-")){codes +="b1-";}
         }
-        // An empty buffer, or one with none of these code points, returns emoji_receive_text
-        // unchanged. A null buffer throws on the first replaceAll. A null emoji_receive_text
+        // An empty msg, or one with none of these code points, returns codes
+        // unchanged. A null msg throws on the first replaceAll. A null codes
         // throws only when some code point is found, and is returned as null otherwise.
-        return emoji_receive_text;
+        return codes;
     }
     /**
      * Tags here run from "49-" to "99-". Every number is two digits, so each tag stays 3
      * characters. The tags are disjoint from the "a0-".."b1-" and "42-".."48-" tags of the other
      * zones, so a chained string never confuses two zones.
      */
-    public static String CheckEmoji_zoneH(String emoji_receive_text, String buffer){
+    public static String CheckEmoji_zoneH(String codes, String msg){
         // U+2B1B and U+2B1C share "49-". U+2B05 through U+2B07 share "50-".
-        if (!buffer.replaceAll("(\u2b1b)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("49-")){emoji_receive_text +="49-";}
+        if (!msg.replaceAll("(\u2b1b)", "").equals(msg)) {
+            if(!codes.contains("49-")){codes +="49-";}
         }
-        if (!buffer.replaceAll("(\u2b1c)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2b1c)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("49-")){emoji_receive_text +="49-";}
+            if(!codes.contains("49-")){codes +="49-";}
         }
-        if (!buffer.replaceAll("(\u2b05)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("50-")){emoji_receive_text +="50-";}
+        if (!msg.replaceAll("(\u2b05)", "").equals(msg)) {
+            if(!codes.contains("50-")){codes +="50-";}
         }
-        if (!buffer.replaceAll("(\u2b06)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2b06)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("50-")){emoji_receive_text +="50-";}
+            if(!codes.contains("50-")){codes +="50-";}
         }
-        if (!buffer.replaceAll("(\u2b07)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2b07)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("50-")){emoji_receive_text +="50-";}
+            if(!codes.contains("50-")){codes +="50-";}
         }
         // U+2934 and U+2935 share "51-".
-        if (!buffer.replaceAll("(\u2934)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("51-")){emoji_receive_text +="51-";}
+        if (!msg.replaceAll("(\u2934)", "").equals(msg)) {
+            if(!codes.contains("51-")){codes +="51-";}
         }
-        if (!buffer.replaceAll("(\u2935)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u2935)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("51-")){emoji_receive_text +="51-";}
+            if(!codes.contains("51-")){codes +="51-";}
         }
-        if (!buffer.replaceAll("(\u27b0)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("52-")){emoji_receive_text +="52-";}
+        if (!msg.replaceAll("(\u27b0)", "").equals(msg)) {
+            if(!codes.contains("52-")){codes +="52-";}
         }
-        if (!buffer.replaceAll("(\u27a1)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("53-")){emoji_receive_text +="53-";}
+        if (!msg.replaceAll("(\u27a1)", "").equals(msg)) {
+            if(!codes.contains("53-")){codes +="53-";}
         }
         // U+2795, U+2796 and U+2797 all map to "54-".
-        if (!buffer.replaceAll("(\u2795)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("54-")){emoji_receive_text +="54-";}
+        if (!msg.replaceAll("(\u2795)", "").equals(msg)) {
+            if(!codes.contains("54-")){codes +="54-";}
         }
-        if (!buffer.replaceAll("(\u2796)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("54-")){emoji_receive_text +="54-";}
+        if (!msg.replaceAll("(\u2796)", "").equals(msg)) {
+            if(!codes.contains("54-")){codes +="54-";}
         }
-        if (!buffer.replaceAll("(\u2797)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("54-")){emoji_receive_text +="54-";}
+        if (!msg.replaceAll("(\u2797)", "").equals(msg)) {
+            if(!codes.contains("54-")){codes +="54-";}
         }
         // U+2763 and U+2764 share "55-". U+2753 through U+2755 share "57-", while U+2757 has its
         // own "56-".
-        if (!buffer.replaceAll("(\u2763)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("55-")){emoji_receive_text +="55-";}
+        if (!msg.replaceAll("(\u2763)", "").equals(msg)) {
+            if(!codes.contains("55-")){codes +="55-";}
         }
-        if (!buffer.replaceAll("(\u2764)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("55-")){emoji_receive_text +="55-";}
+        if (!msg.replaceAll("(\u2764)", "").equals(msg)) {
+            if(!codes.contains("55-")){codes +="55-";}
         }
-        if (!buffer.replaceAll("(\u2757)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("56-")){emoji_receive_text +="56-";}
+        if (!msg.replaceAll("(\u2757)", "").equals(msg)) {
+            if(!codes.contains("56-")){codes +="56-";}
         }
-        if (!buffer.replaceAll("(\u2753)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("57-")){emoji_receive_text +="57-";}
+        if (!msg.replaceAll("(\u2753)", "").equals(msg)) {
+            if(!codes.contains("57-")){codes +="57-";}
         }
-        if (!buffer.replaceAll("(\u2754)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("57-")){emoji_receive_text +="57-";}
+        if (!msg.replaceAll("(\u2754)", "").equals(msg)) {
+            if(!codes.contains("57-")){codes +="57-";}
         }
-        if (!buffer.replaceAll("(\u2755)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("57-")){emoji_receive_text +="57-";}
+        if (!msg.replaceAll("(\u2755)", "").equals(msg)) {
+            if(!codes.contains("57-")){codes +="57-";}
         }
-        if (!buffer.replaceAll("(\u274e)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("58-")){emoji_receive_text +="58-";}
+        if (!msg.replaceAll("(\u274e)", "").equals(msg)) {
+            if(!codes.contains("58-")){codes +="58-";}
         }
-        if (!buffer.replaceAll("(\u274c)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("59-")){emoji_receive_text +="59-";}
+        if (!msg.replaceAll("(\u274c)", "").equals(msg)) {
+            if(!codes.contains("59-")){codes +="59-";}
         }
 
-        if (!buffer.replaceAll("(\u2747)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("60-")){emoji_receive_text +="60-";}
+        if (!msg.replaceAll("(\u2747)", "").equals(msg)) {
+            if(!codes.contains("60-")){codes +="60-";}
         }
-        if (!buffer.replaceAll("(\u2744)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("61-")){emoji_receive_text +="61-";}
+        if (!msg.replaceAll("(\u2744)", "").equals(msg)) {
+            if(!codes.contains("61-")){codes +="61-";}
         }
-        if (!buffer.replaceAll("(\u2733)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("62-")){emoji_receive_text +="62-";}
+        if (!msg.replaceAll("(\u2733)", "").equals(msg)) {
+            if(!codes.contains("62-")){codes +="62-";}
         }
-        if (!buffer.replaceAll("(\u2734)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("62-")){emoji_receive_text +="62-";}
+        if (!msg.replaceAll("(\u2734)", "").equals(msg)) {
+            if(!codes.contains("62-")){codes +="62-";}
         }
-        if (!buffer.replaceAll("(\u2728)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("63-")){emoji_receive_text +="63-";}
+        if (!msg.replaceAll("(\u2728)", "").equals(msg)) {
+            if(!codes.contains("63-")){codes +="63-";}
         }
-        if (!buffer.replaceAll("(\u2721)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("64-")){emoji_receive_text +="64-";}
+        if (!msg.replaceAll("(\u2721)", "").equals(msg)) {
+            if(!codes.contains("64-")){codes +="64-";}
         }
-        if (!buffer.replaceAll("(\u271d)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("65-")){emoji_receive_text +="65-";}
+        if (!msg.replaceAll("(\u271d)", "").equals(msg)) {
+            if(!codes.contains("65-")){codes +="65-";}
         }
-        if (!buffer.replaceAll("(\u2716)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("66-")){emoji_receive_text +="66-";}
+        if (!msg.replaceAll("(\u2716)", "").equals(msg)) {
+            if(!codes.contains("66-")){codes +="66-";}
         }
-        if (!buffer.replaceAll("(\u2714)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("67-")){emoji_receive_text +="67-";}
+        if (!msg.replaceAll("(\u2714)", "").equals(msg)) {
+            if(!codes.contains("67-")){codes +="67-";}
         }
-        if (!buffer.replaceAll("(\u2712)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("68-")){emoji_receive_text +="68-";}
+        if (!msg.replaceAll("(\u2712)", "").equals(msg)) {
+            if(!codes.contains("68-")){codes +="68-";}
         }
-        if (!buffer.replaceAll("(\u270f)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("69-")){emoji_receive_text +="69-";}
+        if (!msg.replaceAll("(\u270f)", "").equals(msg)) {
+            if(!codes.contains("69-")){codes +="69-";}
         }
 
         // U+2708 through U+270D form one contiguous run, and all six map to "70-".
-        if (!buffer.replaceAll("(\u2708)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u2708)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
-        if (!buffer.replaceAll("(\u2709)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u2709)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
-        if (!buffer.replaceAll("(\u270a)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u270a)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
-        if (!buffer.replaceAll("(\u270b)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u270b)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
-        if (!buffer.replaceAll("(\u270c)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u270c)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
-        if (!buffer.replaceAll("(\u270d)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("70-")){emoji_receive_text +="70-";}
+        if (!msg.replaceAll("(\u270d)", "").equals(msg)) {
+            if(!codes.contains("70-")){codes +="70-";}
         }
 
-        if (!buffer.replaceAll("(\u2705)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("71-")){emoji_receive_text +="71-";}
+        if (!msg.replaceAll("(\u2705)", "").equals(msg)) {
+            if(!codes.contains("71-")){codes +="71-";}
         }
-        if (!buffer.replaceAll("(\u2702)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("72-")){emoji_receive_text +="72-";}
+        if (!msg.replaceAll("(\u2702)", "").equals(msg)) {
+            if(!codes.contains("72-")){codes +="72-";}
         }
 
         // U+26FD is checked before U+26F0..U+26FA. So when both kinds are present, "73-" precedes
         // "74-" even though U+26FD is the higher code point.
-        if (!buffer.replaceAll("(\u26fd)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("73-")){emoji_receive_text +="73-";}
+        if (!msg.replaceAll("(\u26fd)", "").equals(msg)) {
+            if(!codes.contains("73-")){codes +="73-";}
         }
         // "74-" covers the contiguous run U+26F0 through U+26FA, eleven code points in all.
-        if (!buffer.replaceAll("(\u26f0)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f0)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f1)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f1)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f2)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f2)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f3)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f3)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f4)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f4)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f5)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f5)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f6)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f6)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f7)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f7)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f8)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f8)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26f9)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26f9)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
-        if (!buffer.replaceAll("(\u26fa)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("74-")){emoji_receive_text +="74-";}
+        if (!msg.replaceAll("(\u26fa)", "").equals(msg)) {
+            if(!codes.contains("74-")){codes +="74-";}
         }
 
         // U+26E9 and U+26EA share "75-".
-        if (!buffer.replaceAll("(\u26e9)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("75-")){emoji_receive_text +="75-";}
+        if (!msg.replaceAll("(\u26e9)", "").equals(msg)) {
+            if(!codes.contains("75-")){codes +="75-";}
         }
-        if (!buffer.replaceAll("(\u26ea)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("75-")){emoji_receive_text +="75-";}
+        if (!msg.replaceAll("(\u26ea)", "").equals(msg)) {
+            if(!codes.contains("75-")){codes +="75-";}
         }
 
         // U+26D3 and U+26D4 share "76-". U+26CE and U+26CF share "78-".
-        if (!buffer.replaceAll("(\u26d3)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("76-")){emoji_receive_text +="76-";}
+        if (!msg.replaceAll("(\u26d3)", "").equals(msg)) {
+            if(!codes.contains("76-")){codes +="76-";}
         }
-        if (!buffer.replaceAll("(\u26d4)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("76-")){emoji_receive_text +="76-";}
+        if (!msg.replaceAll("(\u26d4)", "").equals(msg)) {
+            if(!codes.contains("76-")){codes +="76-";}
         }
-        if (!buffer.replaceAll("(\u26d1)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("77-")){emoji_receive_text +="77-";}
+        if (!msg.replaceAll("(\u26d1)", "").equals(msg)) {
+            if(!codes.contains("77-")){codes +="77-";}
         }
-        if (!buffer.replaceAll("(\u26ce)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("78-")){emoji_receive_text +="78-";}
+        if (!msg.replaceAll("(\u26ce)", "").equals(msg)) {
+            if(!codes.contains("78-")){codes +="78-";}
         }
-        if (!buffer.replaceAll("(\u26cf)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("78-")){emoji_receive_text +="78-";}
+        if (!msg.replaceAll("(\u26cf)", "").equals(msg)) {
+            if(!codes.contains("78-")){codes +="78-";}
         }
-        if (!buffer.replaceAll("(\u26c8)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("79-")){emoji_receive_text +="79-";}
+        if (!msg.replaceAll("(\u26c8)", "").equals(msg)) {
+            if(!codes.contains("79-")){codes +="79-";}
         }
         // From here on, code points come in pairs that share one tag: U+26C4/U+26C5 "80-",
         // U+26BD/U+26BE "81-", U+26B0/U+26B1 "82-", U+26AA/U+26AB "83-", U+26A0/U+26A1 "84-" and
         // U+269B/U+269C "85-".
-        if (!buffer.replaceAll("(\u26c4)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("80-")){emoji_receive_text +="80-";}
+        if (!msg.replaceAll("(\u26c4)", "").equals(msg)) {
+            if(!codes.contains("80-")){codes +="80-";}
         }
-        if (!buffer.replaceAll("(\u26c5)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("80-")){emoji_receive_text +="80-";}
+        if (!msg.replaceAll("(\u26c5)", "").equals(msg)) {
+            if(!codes.contains("80-")){codes +="80-";}
         }
-        if (!buffer.replaceAll("(\u26bd)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("81-")){emoji_receive_text +="81-";}
+        if (!msg.replaceAll("(\u26bd)", "").equals(msg)) {
+            if(!codes.contains("81-")){codes +="81-";}
         }
-        if (!buffer.replaceAll("(\u26be)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("81-")){emoji_receive_text +="81-";}
+        if (!msg.replaceAll("(\u26be)", "").equals(msg)) {
+            if(!codes.contains("81-")){codes +="81-";}
         }
-        if (!buffer.replaceAll("(\u26b0)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("82-")){emoji_receive_text +="82-";}
+        if (!msg.replaceAll("(\u26b0)", "").equals(msg)) {
+            if(!codes.contains("82-")){codes +="82-";}
         }
-        if (!buffer.replaceAll("(\u26b1)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("82-")){emoji_receive_text +="82-";}
+        if (!msg.replaceAll("(\u26b1)", "").equals(msg)) {
+            if(!codes.contains("82-")){codes +="82-";}
         }
-        if (!buffer.replaceAll("(\u26aa)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("83-")){emoji_receive_text +="83-";}
+        if (!msg.replaceAll("(\u26aa)", "").equals(msg)) {
+            if(!codes.contains("83-")){codes +="83-";}
         }
-        if (!buffer.replaceAll("(\u26ab)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("83-")){emoji_receive_text +="83-";}
+        if (!msg.replaceAll("(\u26ab)", "").equals(msg)) {
+            if(!codes.contains("83-")){codes +="83-";}
         }
-        if (!buffer.replaceAll("(\u26a0)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("84-")){emoji_receive_text +="84-";}
+        if (!msg.replaceAll("(\u26a0)", "").equals(msg)) {
+            if(!codes.contains("84-")){codes +="84-";}
         }
-        if (!buffer.replaceAll("(\u26a1)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("84-")){emoji_receive_text +="84-";}
+        if (!msg.replaceAll("(\u26a1)", "").equals(msg)) {
+            if(!codes.contains("84-")){codes +="84-";}
         }
-        if (!buffer.replaceAll("(\u269b)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("85-")){emoji_receive_text +="85-";}
+        if (!msg.replaceAll("(\u269b)", "").equals(msg)) {
+            if(!codes.contains("85-")){codes +="85-";}
         }
-        if (!buffer.replaceAll("(\u269c)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("85-")){emoji_receive_text +="85-";}
+        if (!msg.replaceAll("(\u269c)", "").equals(msg)) {
+            if(!codes.contains("85-")){codes +="85-";}
         }
 
         // "86-" covers the contiguous run U+2692 through U+2699, eight code points in all.
-        if (!buffer.replaceAll("(\u2692)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2692)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2693)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2693)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2694)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2694)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2695)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2695)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2696)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2696)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2697)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2697)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2698)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2698)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
-        if (!buffer.replaceAll("(\u2699)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("86-")){emoji_receive_text +="86-";}
+        if (!msg.replaceAll("(\u2699)", "").equals(msg)) {
+            if(!codes.contains("86-")){codes +="86-";}
         }
 
-        if (!buffer.replaceAll("(\u267f)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("87-")){emoji_receive_text +="87-";}
+        if (!msg.replaceAll("(\u267f)", "").equals(msg)) {
+            if(!codes.contains("87-")){codes +="87-";}
         }
-        if (!buffer.replaceAll("(\u267b)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("88-")){emoji_receive_text +="88-";}
+        if (!msg.replaceAll("(\u267b)", "").equals(msg)) {
+            if(!codes.contains("88-")){codes +="88-";}
         }
         // U+2665 through U+2668 share "89-". U+2660 and U+2663 each have their own tag, and U+2661
         // and U+2662 are not checked.
-        if (!buffer.replaceAll("(\u2665)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("89-")){emoji_receive_text +="89-";}
+        if (!msg.replaceAll("(\u2665)", "").equals(msg)) {
+            if(!codes.contains("89-")){codes +="89-";}
         }
-        if (!buffer.replaceAll("(\u2666)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("89-")){emoji_receive_text +="89-";}
+        if (!msg.replaceAll("(\u2666)", "").equals(msg)) {
+            if(!codes.contains("89-")){codes +="89-";}
         }
-        if (!buffer.replaceAll("(\u2667)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("89-")){emoji_receive_text +="89-";}
+        if (!msg.replaceAll("(\u2667)", "").equals(msg)) {
+            if(!codes.contains("89-")){codes +="89-";}
         }
-        if (!buffer.replaceAll("(\u2668)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("89-")){emoji_receive_text +="89-";}
+        if (!msg.replaceAll("(\u2668)", "").equals(msg)) {
+            if(!codes.contains("89-")){codes +="89-";}
         }
-        if (!buffer.replaceAll("(\u2660)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("90-")){emoji_receive_text +="90-";}
+        if (!msg.replaceAll("(\u2660)", "").equals(msg)) {
+            if(!codes.contains("90-")){codes +="90-";}
         }
-        if (!buffer.replaceAll("(\u2663)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("91-")){emoji_receive_text +="91-";}
+        if (!msg.replaceAll("(\u2663)", "").equals(msg)) {
+            if(!codes.contains("91-")){codes +="91-";}
         }
         // "92-" covers the contiguous run U+2648 through U+2653, twelve code points in all.
-        if (!buffer.replaceAll("(\u2648)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2648)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
 
-        if (!buffer.replaceAll("(\u2649)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2649)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264a)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264a)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264b)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264b)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264c)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264c)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264d)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264d)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264e)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264e)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u264f)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u264f)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u2650)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2650)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u2651)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2651)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u2652)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2652)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
-        if (!buffer.replaceAll("(\u2653)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("92-")){emoji_receive_text +="92-";}
+        if (!msg.replaceAll("(\u2653)", "").equals(msg)) {
+            if(!codes.contains("92-")){codes +="92-";}
         }
         // U+2638 through U+263A share "93-". U+262E and U+262F share "94-".
-        if (!buffer.replaceAll("(\u2638)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("93-")){emoji_receive_text +="93-";}
+        if (!msg.replaceAll("(\u2638)", "").equals(msg)) {
+            if(!codes.contains("93-")){codes +="93-";}
         }
-        if (!buffer.replaceAll("(\u2639)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("93-")){emoji_receive_text +="93-";}
+        if (!msg.replaceAll("(\u2639)", "").equals(msg)) {
+            if(!codes.contains("93-")){codes +="93-";}
         }
-        if (!buffer.replaceAll("(\u263a)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("93-")){emoji_receive_text +="93-";}
+        if (!msg.replaceAll("(\u263a)", "").equals(msg)) {
+            if(!codes.contains("93-")){codes +="93-";}
         }
 
-        if (!buffer.replaceAll("(\u262e)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("94-")){emoji_receive_text +="94-";}
+        if (!msg.replaceAll("(\u262e)", "").equals(msg)) {
+            if(!codes.contains("94-")){codes +="94-";}
         }
-        if (!buffer.replaceAll("(\u262f)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("94-")){emoji_receive_text +="94-";}
+        if (!msg.replaceAll("(\u262f)", "").equals(msg)) {
+            if(!codes.contains("94-")){codes +="94-";}
         }
-        if (!buffer.replaceAll("(\u262a)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("95-")){emoji_receive_text +="95-";}
+        if (!msg.replaceAll("(\u262a)", "").equals(msg)) {
+            if(!codes.contains("95-")){codes +="95-";}
         }
-        if (!buffer.replaceAll("(\u2626)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("96-")){emoji_receive_text +="96-";}
+        if (!msg.replaceAll("(\u2626)", "").equals(msg)) {
+            if(!codes.contains("96-")){codes +="96-";}
         }
         // U+2622 and U+2623 share "97-". U+2620 and U+261D each get their own tag.
-        if (!buffer.replaceAll("(\u2622)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("97-")){emoji_receive_text +="97-";}
+        if (!msg.replaceAll("(\u2622)", "").equals(msg)) {
+            if(!codes.contains("97-")){codes +="97-";}
         }
-        if (!buffer.replaceAll("(\u2623)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("97-")){emoji_receive_text +="97-";}
+        if (!msg.replaceAll("(\u2623)", "").equals(msg)) {
+            if(!codes.contains("97-")){codes +="97-";}
         }
-        if (!buffer.replaceAll("(\u2620)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("98-")){emoji_receive_text +="98-";}
+        if (!msg.replaceAll("(\u2620)", "").equals(msg)) {
+            if(!codes.contains("98-")){codes +="98-";}
         }
-        if (!buffer.replaceAll("(\u261d)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("99-")){emoji_receive_text +="99-";}
+        if (!msg.replaceAll("(\u261d)", "").equals(msg)) {
+            if(!codes.contains("99-")){codes +="99-";}
         }
         // As in the other zones, the input comes back unchanged when nothing matches. "99-" is the
         // last tag this zone can add.
-        return emoji_receive_text;
+        return codes;
     }
     /**
      * Tags here run from "42-" to "48-", one below the "49-" start of CheckEmoji_zoneH. They are 3
      * characters each like the rest.
      */
-    public static String CheckEmoji_zoneG(String emoji_receive_text, String buffer) {
+    public static String CheckEmoji_zoneG(String codes, String msg) {
         // Variation selectors U+FE00..U+FE0F
-        if (!buffer.replaceAll("(\ufe00)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe00)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe01)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe01)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe02)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe02)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe03)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe03)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe04)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe04)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe05)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe05)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe06)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe06)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe07)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe07)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe08)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe08)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe09)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe09)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0a)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0a)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0b)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0b)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0c)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0c)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0d)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0d)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0e)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0e)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
-        if (!buffer.replaceAll("(\ufe0f)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\ufe0f)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("42-")){emoji_receive_text +="42-";}
+            if(!codes.contains("42-")){codes +="42-";}
         }
 
         // U+3299 and U+3297 sit far apart from the selectors but get consecutive tags "43-" and
         // "44-". Tags follow check order, not code point order.
-        if (!buffer.replaceAll("(\u3299)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("43-")){emoji_receive_text +="43-";}
+        if (!msg.replaceAll("(\u3299)", "").equals(msg)) {
+            if(!codes.contains("43-")){codes +="43-";}
         }
-        if (!buffer.replaceAll("(\u3297)", "").equals(buffer)) {
+        if (!msg.replaceAll("(\u3297)", "").equals(msg)) {
 
-            if(!emoji_receive_text.contains("44-")){emoji_receive_text +="44-";}
+            if(!codes.contains("44-")){codes +="44-";}
         }
-        if (!buffer.replaceAll("(\u303d)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("45-")){emoji_receive_text +="45-";}
+        if (!msg.replaceAll("(\u303d)", "").equals(msg)) {
+            if(!codes.contains("45-")){codes +="45-";}
         }
-        if (!buffer.replaceAll("(\u3030)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("46-")){emoji_receive_text +="46-";}
+        if (!msg.replaceAll("(\u3030)", "").equals(msg)) {
+            if(!codes.contains("46-")){codes +="46-";}
         }
         // U+2B55 and U+2B50 are checked here rather than in CheckEmoji_zoneH with the other U+2Bxx
         // code points. So "47-" and "48-" come from this method alone.
-        if (!buffer.replaceAll("(\u2b55)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("47-")){emoji_receive_text +="47-";}
+        if (!msg.replaceAll("(\u2b55)", "").equals(msg)) {
+            if(!codes.contains("47-")){codes +="47-";}
         }
-        if (!buffer.replaceAll("(\u2b50)", "").equals(buffer)) {
-            if(!emoji_receive_text.contains("48-")){emoji_receive_text +="48-";}
+        if (!msg.replaceAll("(\u2b50)", "").equals(msg)) {
+            if(!codes.contains("48-")){codes +="48-";}
         }
-        // Returns the input unchanged for an empty buffer or when no listed code point occurs. A
-        // null emoji_receive_text is returned as null in that case.
-        return emoji_receive_text;
+        // Returns the input unchanged for an empty msg or when no listed code point occurs. A
+        // null codes is returned as null in that case.
+        return codes;
     }
 
     // Appends the zone marker "41-" to the given code, at most once, if the message
@@ -4371,796 +4371,796 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Returns elipsState with "40-" appended when mensaje holds at least one code point from
-     * U+1F680 to U+1F6FF, and otherwise returns it unchanged. An empty mensaje always leaves it
-     * unchanged. A null mensaje throws NullPointerException at the first check. A null elipsState
+     * Returns codes with "40-" appended when msg holds at least one code point from
+     * U+1F680 to U+1F6FF, and otherwise returns it unchanged. An empty msg always leaves it
+     * unchanged. A null msg throws NullPointerException at the first check. A null codes
      * is returned as null when nothing matches, but throws at the first contains call once a match
      * is found.
      */
-    public static String CheckEmoji_zoneE(String elipsState, String mensaje) { // Verificar Emojis (if else)
+    public static String CheckEmoji_zoneE(String codes, String msg) { // Verificar Emojis (if else)
 
-        if (!mensaje.replaceAll("(\uD83D\uDE80)","").equals(mensaje)){
-            // This is a substring test anywhere in elipsState, not a test for a whole "40-" entry.
+        if (!msg.replaceAll("(\uD83D\uDE80)","").equals(msg)){
+            // This is a substring test anywhere in codes, not a test for a whole "40-" entry.
             // For example, "140-" or "240-" already counts as present and blocks the append. This
-            // guard keeps the marker from being added twice: with elipsState "12-" and a mensaje
+            // guard keeps the marker from being added twice: with codes "12-" and a msg
             // holding both U+1F697 and U+1F6A8, the result is "12-40-", not "12-40-40-".
-            if(!elipsState.contains("40-")) {
+            if(!codes.contains("40-")) {
                 // The marker always goes at the end, so existing content keeps its order. With
-                // elipsState "12-" the result is "12-40-", and with an empty elipsState it is
+                // codes "12-" the result is "12-40-", and with an empty codes it is
                 // "40-".
-                elipsState = elipsState + "40-";
+                codes = codes + "40-";
             }
         }
 
         // Every following block repeats the same test with the next low surrogate, one code point
         // higher. Once any block has appended the marker, the guard makes all later blocks leave
-        // elipsState unchanged. Because of that, the order of the blocks never changes the result.
-        if (!mensaje.replaceAll("(\uD83D\uDE81)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        // codes unchanged. Because of that, the order of the blocks never changes the result.
+        if (!msg.replaceAll("(\uD83D\uDE81)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE82)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE82)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE83)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE83)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE84)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE84)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE85)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE85)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE86)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE86)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE87)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE87)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE88)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE88)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE89)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE89)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8A)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8A)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8B)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8B)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8C)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8C)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8D)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8D)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8E)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8E)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE8F)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE8F)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE90)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE90)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE91)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE91)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE92)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE92)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE93)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE93)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE94)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE94)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE95)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE95)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE96)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE96)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE97)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE97)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE98)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE98)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE99)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE99)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9A)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9A)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9B)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9B)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9C)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9C)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9D)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9D)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9E)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9E)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDE9F)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDE9F)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEA9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEA9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAD)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAD)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEAF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEAF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEB9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEB9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBD)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBD)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEBF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEBF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEC9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEC9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECD)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECD)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDECF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDECF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDED9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDED9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDD)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDD)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEDF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEDF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEE9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEE9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEEA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEEA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEEB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEEB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEEC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEEC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEED)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEED)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEEE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEEE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEEF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEEF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF0)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF0)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF1)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF1)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF2)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF2)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF3)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF3)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF4)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF4)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF5)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF5)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF6)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF6)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF7)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF7)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF8)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF8)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEF9)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEF9)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFA)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFA)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFB)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFB)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFC)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFC)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFD)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFD)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFE)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFE)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        if (!mensaje.replaceAll("(\uD83D\uDEFF)","").equals(mensaje)) {
-            if(!elipsState.contains("40-")) {
-                elipsState = elipsState + "40-";
+        if (!msg.replaceAll("(\uD83D\uDEFF)","").equals(msg)) {
+            if(!codes.contains("40-")) {
+                codes = codes + "40-";
             }
         }
 
-        // The result is either the input unchanged or the input plus one "40-". If elipsState
+        // The result is either the input unchanged or the input plus one "40-". If codes
         // already held the substring "40-" before the call, it always comes back unchanged,
-        // whatever mensaje holds.
-        return elipsState;
+        // whatever msg holds.
+        return codes;
     }
 
     // Appends the "39-" marker to dop when mes contains any emoji from U+1F400 to U+1F64F

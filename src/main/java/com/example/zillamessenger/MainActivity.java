@@ -160,14 +160,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     public void run() {
 
 
-                                EditText Name = (EditText) findViewById(R.id.etName1);
+                                EditText Name = findViewById(R.id.etName1);
                                 Name.setText(Global.user_id);
 
 
-                                EditText Password = (EditText) findViewById(R.id.etPassword1);
+                                EditText Password = findViewById(R.id.etPassword1);
                                 Password.setText(Global.password);
 
-                                Button Login = (Button) findViewById(R.id.btnLogin1);
+                                Button Login = findViewById(R.id.btnLogin1);
                                 Login.setEnabled(true);
 
 
@@ -462,8 +462,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setSupportActionBar(findViewById(R.id.toolbar));
 
-        Global.Name = (EditText) findViewById(R.id.etName1);
-        Password = (EditText) findViewById(R.id.etPassword1);
+        Global.Name = findViewById(R.id.etName1);
+        Password = findViewById(R.id.etPassword1);
 
 
 
@@ -492,19 +492,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        Info = (TextView) findViewById(R.id.tvinfo1);
+        Info = findViewById(R.id.tvinfo1);
         Info.setFocusable(false);
 
-        Login = (Button) findViewById(R.id.btnLogin1);
+        Login = findViewById(R.id.btnLogin1);
         Login.setFocusable(false);
 
-        REGISTERUSERNAME = (Button) findViewById(R.id.button2);
+        REGISTERUSERNAME = findViewById(R.id.button2);
         REGISTERUSERNAME.setFocusable(false);
 
-        FORGOTPASSWORD = (Button) findViewById(R.id.button3);
+        FORGOTPASSWORD = findViewById(R.id.button3);
         FORGOTPASSWORD.setFocusable(false);
 
-        TOS = (Button) findViewById(R.id.button4);
+        TOS = findViewById(R.id.button4);
         TOS.setFocusable(false);
 
         // START MiNiSiTE IN BROWSER
@@ -552,7 +552,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        networkstatus = (TextView) findViewById(R.id.editTextTextMultiLine);
+        networkstatus = findViewById(R.id.editTextTextMultiLine);
 
 
         Global.androidId = android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
@@ -657,7 +657,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        Global.chatboxB = (ListView) findViewById(R.id.ListView2);
+        Global.chatboxB = findViewById(R.id.ListView2);
 
         Global.listxx = new ArrayList<String>();
         Global.listyy = new ArrayList<String>();
@@ -676,7 +676,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Global.listALL_saved_fullname_p = new ArrayList<String>();
 
 
-        Global.chatboxC = (ListView) findViewById(R.id.ListView2c);
+        Global.chatboxC = findViewById(R.id.ListView2c);
         Global.listxx_c = new ArrayList<String>();
         Global.listyy_c = new ArrayList<String>();
         Global.listzz_c = new ArrayList<String>();
@@ -800,7 +800,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case(0) :
                 // Only successful results that carry an Intent are handled; cancelled results fall
                 // through to the break.
-                if(resCode == -1 && data != null) {
+                if(resCode == RESULT_OK && data != null) {
                     // onActivityResult runs on the main thread, and runOnUiThread runs the action
                     // right away when called from that thread.
                     runOnUiThread(new Runnable() {
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                 // Assigned just before the upload call, so both point at this
                                 // activity's view and the application context when it starts.
-                                Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                                Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                 // The application context is not tied to this activity's
                                 // lifecycle.
                                 Global.global_context = getApplicationContext();
@@ -894,7 +894,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case(10) :
 
                 /* START uploading camera photo media */
-                if(resCode == -1 && data != null) {
+                if(resCode == RESULT_OK && data != null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -950,7 +950,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 System.out.println("String uriString = "+uriString);
                                 String filePath = new File(uriString).getAbsolutePath();
 
-                                Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                                Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                 Global.global_context = getApplicationContext();
                                 // perform the file service call
                                 Global.uploadFileX(uriString, uploadUrl);
@@ -971,7 +971,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // it.
             case(11) :
 
-                if(resCode == -1 && data != null) {
+                if(resCode == RESULT_OK && data != null) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1065,7 +1065,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 fileName = new File(videoUri).getName();
                                             }
 
-                                            Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                                            Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                             Global.global_context = getApplicationContext();
                                             // perform the file service call
                                             Global.uploadFileX(videoUri, uploadUrl);
@@ -1092,7 +1092,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case(2) :
 
-                if(resCode == -1) {
+                if(resCode == RESULT_OK) {
                     // The chat-room upload URL carries the current room name, the user value and
                     // the first and last names as query parameters.
                     String uploadUrl = "https://www.appserver.example/dev/chat-room-upload-android.php?c="+Uri.encode(Global.CURRENT_CHATROOMNAME)+"&u="+Uri.encode(Global.sometext)+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
@@ -1121,7 +1121,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         displayName = myFile.getName();
                     }
 
-                    Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                    Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                     Global.global_context = getApplicationContext();
                     // perform the file service call
                     Global.uploadFileX(videoUri, uploadUrl);
@@ -1130,7 +1130,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case(1) :
 
-                if(resCode == -1) {
+                if(resCode == RESULT_OK) {
                     // The "private w/" prefix is stripped from Global.sometextB before it is sent
                     // as sms. For example, "private w/abc" becomes "abc".
                     String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.sometext)+"&sms="+Uri.encode(Global.sometextB.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
@@ -1154,7 +1154,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         displayName = myFile.getName();
                     }
 
-                    Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                    Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                     Global.global_context = getApplicationContext();
                     // perform the file service call
                     Global.uploadFileX(videoUri, uploadUrl);
@@ -9651,7 +9651,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         networkstatus.setText("CONNECTING: " + Global.androidId );
         progressBar.setCancelable(true);
         progressBar.setMessage("CONNECTING...");
-        progressBar.setProgressStyle(progressBar.STYLE_HORIZONTAL);
+        progressBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressBar.setProgress(0);
         progressBar.setMax(10);
         progressBar.show();

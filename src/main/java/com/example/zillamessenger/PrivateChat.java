@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -53,12 +54,12 @@ public class PrivateChat extends AppCompatActivity {
 
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		// The OR with 0x20000 keeps the value positive unless bit 31 of the flags is set, so the
-		// early return happens only for negative flag words.
-		if ((intent.getFlags() | 0x20000) <= 0) {
+		// The OR with FLAG_ACTIVITY_REORDER_TO_FRONT keeps the value positive unless bit 31 of the
+		// flags is set, so the early return happens only for negative flag words.
+		if ((intent.getFlags() | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) <= 0) {
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			isTaskRoot();
 		}
 	}
@@ -84,19 +85,18 @@ public class PrivateChat extends AppCompatActivity {
 			System.out.println("protected void onCreate( context SET");
 		setContentView(R.layout.activity_private_chat);
 		Global.saved_currentActivity = "PrivateChat";
-		// 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, keeping the display on while this
-		// screen is visible.
-		getWindow().addFlags(128);
+		// Keeps the display on while this screen is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// Each onCreate builds a fresh list and adapter and replaces the shared references to
 		// them, and drops the loading dialog of an earlier screen.
 		Global.nDialog = null;
 		Global.listxx = new ArrayList();
-		Global.chatboxB = (ListView) findViewById(R.id.ListView2);
+		Global.chatboxB = findViewById(R.id.ListView2);
 		Global.adapterB = new ArrayAdapter(this, R.layout.listview_style1, Global.listxx);
 		Global.chatboxB.setAdapter(Global.adapterB);
 		// Looked up through MainActivity.getActivity(), so this must run after setContentView and while
 		// the global activity shows this layout.
-		Global.privateMultiAutoCompleteTextView = (MultiAutoCompleteTextView) MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2);
+		Global.privateMultiAutoCompleteTextView = MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2);
 		System.out.println("I set up focus A 2");
 		Global.privateMultiAutoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			public void onFocusChange(View v, boolean hasFocus) {
@@ -289,9 +289,9 @@ public class PrivateChat extends AppCompatActivity {
 		try {
 			Global.chatboxB.setOnScrollListener(new AbsListView.OnScrollListener() {
 				public void onScrollStateChanged(AbsListView view, int scrollState) {
-					// Scroll state 0 is SCROLL_STATE_IDLE. A request is sent only when the list
-					// comes to rest at the top and no earlier request has set the flag.
-					if (scrollState == 0 && Global.chatboxB.getFirstVisiblePosition() == 0 && Global._started_scrolling == 0) {
+					// A request is sent only when the list comes to rest at the top and no earlier
+					// request has set the flag.
+					if (scrollState == SCROLL_STATE_IDLE && Global.chatboxB.getFirstVisiblePosition() == 0 && Global._started_scrolling == 0) {
 						// Below 12, nothing is requested and no dialog is shown.
 						if (Global._temp_username_index_privatemessaging_offsetrecords_mobile < 12) {
 							Global._started_scrolling = 0;

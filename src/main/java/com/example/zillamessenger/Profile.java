@@ -193,7 +193,7 @@ public class Profile extends AppCompatActivity {
                                     System.out.println("String uriString = " + file_pathX);
                                     // Global.textViewX and Global.global_context are assigned
                                     // immediately before each uploadFileX call in this class.
-                                    Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                                    Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                     Global.global_context = getApplicationContext();
                                     Global.uploadFileX(file_pathX, TEST_URL_X);
 
@@ -274,7 +274,7 @@ public class Profile extends AppCompatActivity {
                                             } else if (uriString.startsWith("file://")) {
                                                 displayName = myFile.getName();
                                             }
-                                            Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+                                            Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                             Global.global_context = getApplicationContext();
                                             // Uploads by the URI string of the picked image, not
                                             // by the path of the JPEG just written.
@@ -485,7 +485,7 @@ public class Profile extends AppCompatActivity {
         ArrayAdapter<String> adapterA = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, sextype);
         ArrayAdapter<String> adapterB = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, yeartype);
         // Refers to the same switch2 view as Global.profanity_filter_switch above.
-        Global.Switch_Profanity = (Switch)findViewById(R.id.switch2);
+        Global.Switch_Profanity = findViewById(R.id.switch2);
         Global.Switch_Profanity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             public void onCheckedChanged(CompoundButton buttonView,
@@ -565,7 +565,7 @@ public class Profile extends AppCompatActivity {
         }else{
             checkBox2.setChecked(false);
         }
-        EditText cpass_text = (EditText) findViewById(R.id.editTextTextPassword);
+        EditText cpass_text = findViewById(R.id.editTextTextPassword);
         cpass_text.setText(Global.LOGIN_CHATROOMPASSWORD);
         distance.setAdapter(adapter);
         spinnerA.setAdapter(adapterA);
@@ -727,12 +727,12 @@ public class Profile extends AppCompatActivity {
         // Set last, so the update_reset check only passes once every listener is in place.
         Global.update_reset = 1;
 
-        Global.viewUsername = (TextView) findViewById(R.id.viewUsername);
+        Global.viewUsername = findViewById(R.id.viewUsername);
         Global.viewUsername.setText(Global.user_id);
 
 
         imageViewprof = findViewById(R.id.imageViewProfile);
-        Global.textViewX = (TextView) findViewById(R.id.textViewUsernameLoggedIn3);
+        Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
 
                     // Loads the saved profile picture from the same path onActivityResult writes.
                     // When the file is absent, the layout's own image stays.
@@ -757,11 +757,11 @@ public class Profile extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Button clickButton = (Button) findViewById(R.id.button5);
+        Button clickButton = findViewById(R.id.button5);
         clickButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                System.out.println("cam_profile_pic_save() from PROFILE X: Button clickButton = (Button)findViewById(R.id.button5);");
+                System.out.println("cam_profile_pic_save() from PROFILE X: Button clickButton = findViewById(R.id.button5);");
                 cam_profile_pic_save();
             }
         });
@@ -922,17 +922,17 @@ public class Profile extends AppCompatActivity {
         // method sets it to 1 after one second, so restoring the saved radius and unit sends no
         // update.
         Global.absorbed = 0;
-        SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar); // initiate the Seekbar
+        SeekBar simpleSeekBar = findViewById(R.id.seekBar); // initiate the Seekbar
         simpleSeekBar.setMax(100); // 100 maximum value for the Seek bar
         simpleSeekBar.setMin(0);
 
-        final TextView seekbartext = (TextView) findViewById(R.id.seekBarText); // initiate the text view
+        final TextView seekbartext = findViewById(R.id.seekBarText); // initiate the text view
         // vicinity_radius and vicinity_type are stored as strings and must hold decimal integers.
         // Anything else throws NumberFormatException, which propagates out of onCreateOptionsMenu.
         // The radius is expected within the seek bar's 0 to 100 range.
         seekbartext.setText(""+Integer.parseInt(Global.vicinity_radius));
         simpleSeekBar.setProgress(Integer.parseInt(Global.vicinity_radius));
-        final Spinner distance = (Spinner) findViewById(R.id.spinner5);
+        final Spinner distance = findViewById(R.id.spinner5);
         String[] distancetype = new String[]{
                 "Kilometers", "Miles", "Meters"
         };
@@ -946,7 +946,7 @@ public class Profile extends AppCompatActivity {
         distance.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
                 if (Global.absorbed > 0) {
-                    SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar); // initiate the Seekbar
+                    SeekBar simpleSeekBar = findViewById(R.id.seekBar); // initiate the Seekbar
                     final int selectionPosition = position;
                     System.out.println("5 selected :" + selectionPosition);
                     try {
@@ -1014,7 +1014,7 @@ public class Profile extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // when we stop tracking touch ( when we leave the seek bar )
                 if (Global.absorbed > 0) {
-                    SeekBar simpleSeekBar = (SeekBar) findViewById(R.id.seekBar); // initiate the Seekbar
+                    SeekBar simpleSeekBar = findViewById(R.id.seekBar); // initiate the Seekbar
                     seekbartext.setText("" + simpleSeekBar.getProgress());
                     try {
                         runOnUiThread(new Runnable() {

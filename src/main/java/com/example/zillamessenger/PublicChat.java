@@ -3,6 +3,7 @@ package com.example.zillamessenger;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.MultiAutoCompleteTextView;
@@ -23,8 +24,8 @@ public class PublicChat extends AppCompatActivity {
 
 
 		Global.saved_currentActivity = "PublicChat";
-		// 128 is FLAG_KEEP_SCREEN_ON, keeping the display on while this screen is visible.
-		getWindow().addFlags(128);
+		// Keeps the display on while this screen is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
 			// When connected is 1, Global.mMenu must already be set and hold at least one item.
@@ -33,13 +34,13 @@ public class PublicChat extends AppCompatActivity {
 			}
 
 		Global.listxx_c = new ArrayList<String>();
-		Global.chatboxC = (ListView) findViewById(R.id.ListView2c);
+		Global.chatboxC = findViewById(R.id.ListView2c);
 		Global.adapterC = new ArrayAdapter<String>(this, R.layout.listview_style1, Global.listxx_c);
 		Global.chatboxC.setAdapter(Global.adapterC);
 
 		// Found through MainActivity.getActivity(), so this must follow setContentView while the global
 		// activity shows this layout.
-		Global.publicMultiAutoCompleteTextView = (MultiAutoCompleteTextView) MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2c);
+		Global.publicMultiAutoCompleteTextView = MainActivity.getActivity().findViewById(R.id.multiAutoCompleteTextView2c);
 		System.out.println("I set up focus A3");
 		Global.publicMultiAutoCompleteTextView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			public void onFocusChange(View v, boolean hasFocus) {

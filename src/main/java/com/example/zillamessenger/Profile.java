@@ -120,8 +120,7 @@ public class Profile extends AppCompatActivity {
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField("activity");
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
@@ -150,9 +149,9 @@ public class Profile extends AppCompatActivity {
                                 // thumbnail in the "data" extra. It is scaled to 600 x 600
                                 // regardless of its aspect ratio, so a non-square thumbnail is
                                 // stretched to a square.
-                                Bitmap bp = (Bitmap) data.getExtras().get("data");
-                                Bitmap srcBitmap = Bitmap.createScaledBitmap(bp, 600, 600, true);
-                                imageViewprof.setImageBitmap(srcBitmap);
+                                Bitmap photo = (Bitmap) data.getExtras().get("data");
+                                Bitmap resizedBitmap = Bitmap.createScaledBitmap(photo, 600, 600, true);
+                                imageViewprof.setImageBitmap(resizedBitmap);
                                 try {
                                     FileOutputStream out = null;
                                     String file_path = Environment.getExternalStorageDirectory().toString();
@@ -174,28 +173,26 @@ public class Profile extends AppCompatActivity {
                                     }
 
                                     // JPEG at quality 100, the top of the 0 to 100 scale.
-                                    srcBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                    resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                                     try {
                                         out.close();
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
-                                    String filename = file.getAbsolutePath();
-                                    System.out.println("profile image saved to >> " + filename);
+                                    String absolutePath = file.getAbsolutePath();
+                                    System.out.println("profile image saved to >> " + absolutePath);
                                     // The upload target carries Global.sometext as the u query
                                     // parameter.
-                                    String TEST_URL_X = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=jpg&u=" + Uri.encode(Global.sometext);
+                                    String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=jpg&u=" + Uri.encode(Global.sometext);
 
-                                    imageViewprof.setImageURI(Uri.parse(new File("" + filename).toString()));
-                                    String file_pathX = String.valueOf(Uri.fromFile(new File("" + filename)));
-                                    File file2X = new File(file_pathX);
-                                    String path = file2X.getAbsolutePath();
-                                    System.out.println("String uriString = " + file_pathX);
+                                    imageViewprof.setImageURI(Uri.parse(new File(absolutePath).toString()));
+                                    String uriString = String.valueOf(Uri.fromFile(new File(absolutePath)));
+                                    System.out.println("String uriString = " + uriString);
                                     // Global.textViewX and Global.global_context are assigned
                                     // immediately before each uploadFileX call in this class.
                                     Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                     Global.global_context = getApplicationContext();
-                                    Global.uploadFileX(file_pathX, TEST_URL_X);
+                                    Global.uploadFileX(uriString, uploadUrl);
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -215,19 +212,19 @@ public class Profile extends AppCompatActivity {
                                 // chosen image is decoded from that path and displayed. The
                                 // displayed bitmap is then re-encoded as the profile JPEG at its
                                 // full size, not scaled to 600 x 600 as in the camera case.
-                                String[] filePath = {MediaStore.Images.Media.DATA};
+                                String[] projection = {MediaStore.Images.Media.DATA};
                                 if (selectedImage != null) {
-                                    Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
+                                    Cursor c = getContentResolver().query(selectedImage, projection, null, null, null);
 
                                     if (c != null) {
                                         // Only the first row is read, because a single pick
                                         // returns one image.
                                         // An empty result or one without the column gives no path.
-                                        int columnIndex = c.getColumnIndex(filePath[0]);
+                                        int columnIndex = c.getColumnIndex(projection[0]);
                                         String picturePath = c.moveToFirst() && columnIndex >= 0 ? c.getString(columnIndex) : null;
                                         try {
                                             imageViewprof.setImageBitmap(BitmapFactory.decodeFile(picturePath));
-                                            BitmapDrawable abmp = (BitmapDrawable) imageViewprof.getDrawable();
+                                            BitmapDrawable drawable = (BitmapDrawable) imageViewprof.getDrawable();
                                             FileOutputStream out = null;
                                             String file_path = Environment.getExternalStorageDirectory().toString();
                                             File file = new File(file_path, Global.user_id + ".jpg");
@@ -244,16 +241,16 @@ public class Profile extends AppCompatActivity {
                                                 throw e;
                                             }
 
-                                            abmp.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                            drawable.getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);
                                             try {
                                                 out.close();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                             }
 
-                                            String filename = file.getAbsolutePath();
-                                            System.out.println("profile image saved to >> " + filename);
-                                            String TEST_URL_XX = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Uri.encode(Global.sometext);
+                                            String absolutePath = file.getAbsolutePath();
+                                            System.out.println("profile image saved to >> " + absolutePath);
+                                            String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Uri.encode(Global.sometext);
 
                                             Uri uri = data.getData();
                                             String uriString = uri.toString();
@@ -278,7 +275,7 @@ public class Profile extends AppCompatActivity {
                                             Global.global_context = getApplicationContext();
                                             // Uploads by the URI string of the picked image, not
                                             // by the path of the JPEG just written.
-                                            Global.uploadFileX(uriString, TEST_URL_XX);
+                                            Global.uploadFileX(uriString, uploadUrl);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -439,23 +436,23 @@ public class Profile extends AppCompatActivity {
         });
 
         Switch profanity_filter_switch;
-        Spinner spinnerX;
-        Spinner spinnerY;
-        Spinner spinnerZ;
-        Spinner spinnerA;
+        Spinner daySpinner;
+        Spinner monthSpinner;
+        Spinner yearSpinner;
+        Spinner sexSpinner;
         Spinner distance;
 
-        spinnerX = findViewById(R.id.spinner);
-        spinnerY = findViewById(R.id.spinner2);
-        spinnerZ = findViewById(R.id.spinner3);
-        spinnerA = findViewById(R.id.spinner4);
+        daySpinner = findViewById(R.id.spinner);
+        monthSpinner = findViewById(R.id.spinner2);
+        yearSpinner = findViewById(R.id.spinner3);
+        sexSpinner = findViewById(R.id.spinner4);
         distance = findViewById(R.id.spinner5);
         profanity_filter_switch = findViewById(R.id.switch2);
         Global.profanity_filter_switch = profanity_filter_switch;
         // An empty profanity_filter string means off, and any other value shows the switch as on.
         // This runs before the change listener is attached below, so setting the initial state
         // sends nothing.
-        if (Global.profanity_filter.equals("")==true) {
+        if (Global.profanity_filter.equals("")) {
             Global.profanity_filter_switch.setChecked(false);
         }
         else{
@@ -482,8 +479,8 @@ public class Profile extends AppCompatActivity {
         };
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, distancetype);
-        ArrayAdapter<String> adapterA = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, sextype);
-        ArrayAdapter<String> adapterB = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, yeartype);
+        ArrayAdapter<String> sexAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, sextype);
+        ArrayAdapter<String> yearAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, yeartype);
         // Refers to the same switch2 view as Global.profanity_filter_switch above.
         Global.Switch_Profanity = findViewById(R.id.switch2);
         Global.Switch_Profanity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -494,8 +491,7 @@ public class Profile extends AppCompatActivity {
                 // PFOFF and also clears Global.profanity_filter locally, while turning it on
                 // leaves that field as it is. Exceptions from the send are only logged.
                 if(isChecked){
-                    String is_checked = "is checked";
-                    System.out.println(is_checked);
+                    System.out.println("is checked");
                     try {
 
                         runOnUiThread(new Runnable() {
@@ -509,8 +505,7 @@ public class Profile extends AppCompatActivity {
                         Log.i("---", "Exception in thread PFON");
                     }
                 }else{
-                    String is_checked = "is NOT checked";
-                    System.out.println(is_checked);
+                    System.out.println("is NOT checked");
                     Global.profanity_filter = "";
                     try {
 
@@ -549,8 +544,8 @@ public class Profile extends AppCompatActivity {
             step++;
             currentY--;
         }
-        ArrayAdapter<String> adapterC = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, monthname);
-        ArrayAdapter<String> adapterD = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, daynum);
+        ArrayAdapter<String> monthAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, monthname);
+        ArrayAdapter<String> dayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, daynum);
         CheckBox checkBox = findViewById(R.id.checkBox);
         // A stored value of "1" shows as checked, and anything else as unchecked. No listener is
         // attached to either checkbox in this class.
@@ -568,30 +563,30 @@ public class Profile extends AppCompatActivity {
         EditText cpass_text = findViewById(R.id.editTextTextPassword);
         cpass_text.setText(Global.LOGIN_CHATROOMPASSWORD);
         distance.setAdapter(adapter);
-        spinnerA.setAdapter(adapterA);
-        spinnerZ.setAdapter(adapterB);
-        spinnerY.setAdapter(adapterC);
-        spinnerX.setAdapter(adapterD);
+        sexSpinner.setAdapter(sexAdapter);
+        yearSpinner.setAdapter(yearAdapter);
+        monthSpinner.setAdapter(monthAdapter);
+        daySpinner.setAdapter(dayAdapter);
 
         System.out.println("Global.sex,year,month,day,lobby_locked,enable_chatroomchanges,chatroompassword: "+Global.sex+","+Global.year+","+Global.month+","+Global.day+","+Global.LOGIN_LOBBY_LOCKED+","+Global.LOGIN_CRC_CHANGES+","+Global.LOGIN_CHATROOMPASSWORD);
         // Restores the saved profile values by position. The year is matched by its text, because
         // the year list depends on the current year. When Global.year is 0 or falls outside the
         // list, no match is found and the year spinner stays on the placeholder.
-        spinnerA.setSelection(Global.sex);
-        adapterA.notifyDataSetChanged();
-        for (int d = 0; d < adapterB.getCount(); d++) {
-            Object spinner_data = spinnerZ.getItemAtPosition(d);
+        sexSpinner.setSelection(Global.sex);
+        sexAdapter.notifyDataSetChanged();
+        for (int d = 0; d < yearAdapter.getCount(); d++) {
+            Object spinner_data = yearSpinner.getItemAtPosition(d);
             String yrDataX = "" + Global.year;
             if (spinner_data.equals(yrDataX)) {
-                spinnerZ.setSelection(d);
-                adapterB.notifyDataSetChanged();
+                yearSpinner.setSelection(d);
+                yearAdapter.notifyDataSetChanged();
                 break;
             }
         }
-        spinnerY.setSelection(Global.month);
-        adapterC.notifyDataSetChanged();
-        spinnerX.setSelection(Global.day);
-        adapterD.notifyDataSetChanged();
+        monthSpinner.setSelection(Global.month);
+        monthAdapter.notifyDataSetChanged();
+        daySpinner.setSelection(Global.day);
+        dayAdapter.notifyDataSetChanged();
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -600,10 +595,9 @@ public class Profile extends AppCompatActivity {
             }
         }, 1000);
 
-        spinnerA.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        sexSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
-                final int selectionPosition= position;
-                System.out.println("selected :" + selectionPosition);
+                System.out.println("selected :" + position);
                 if (Global.update_reset > 0) {
                     try {
                         runOnUiThread(new Runnable() {
@@ -615,7 +609,7 @@ public class Profile extends AppCompatActivity {
                                     // listener, M in the month listener and D in the day listener.
                                     // Here the value is the spinner position, so 0 sends the
                                     // placeholder position.
-                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "S" + "C" + ">" + selectionPosition + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
+                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "S" + "C" + ">" + position + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
                                 }
                             }
                         });
@@ -624,8 +618,8 @@ public class Profile extends AppCompatActivity {
                     }
                 }
                 try {
-                    Global.sex = selectionPosition;
-                    adapterA.notifyDataSetChanged();
+                    Global.sex = position;
+                    sexAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                 }
             }
@@ -633,9 +627,9 @@ public class Profile extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        spinnerZ.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        yearSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
-                String selection = spinnerZ.getSelectedItem().toString();
+                String selection = yearSpinner.getSelectedItem().toString();
                 System.out.println("selected :" + selection);
                 if (Global.update_reset > 0) {
                     try {
@@ -654,13 +648,13 @@ public class Profile extends AppCompatActivity {
                 }
                 // The placeholder maps to year 0. Any other text is parsed as a number, and a
                 // parse failure leaves Global.year unchanged.
-                if (selection.toString() == "Year") {
+                if (selection == "Year") {
                     Global.year=0;
-                    adapterB.notifyDataSetChanged();
+                    yearAdapter.notifyDataSetChanged();
                 } else {
                     try {
                         Global.year=Integer.parseInt(selection);
-                        adapterB.notifyDataSetChanged();
+                        yearAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                     }
                 }
@@ -669,16 +663,15 @@ public class Profile extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        spinnerY.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, final int selectionMonth, long id) {
-                final int selectionPositionX= selectionMonth;
-                System.out.println("selected :" + selectionPositionX);
+                System.out.println("selected :" + selectionMonth);
                 if (Global.update_reset > 0) {
                     try {
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (Global.misc_blocker == 0) {
-                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "M" + "C" + ">" + selectionPositionX + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
+                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "M" + "C" + ">" + selectionMonth + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
                                 }
                             }
                         });
@@ -687,8 +680,8 @@ public class Profile extends AppCompatActivity {
                     }
                 }
                 try {
-                    Global.month = selectionPositionX;
-                    adapterC.notifyDataSetChanged();
+                    Global.month = selectionMonth;
+                    monthAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                 }
             }
@@ -696,16 +689,15 @@ public class Profile extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        spinnerX.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        daySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, final int selectionDay, long id) {
-                final int selectionPositionY= selectionDay;
-                System.out.println("selected :" + selectionPositionY);
+                System.out.println("selected :" + selectionDay);
                 if (Global.update_reset > 0) {
                     try {
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (Global.misc_blocker == 0) {
-                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "D" + "C" + ">" + selectionPositionY + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
+                                    Global.mWebSocketClient.send("X" + "X" + "A" + ">" + Global.user_id + "B" + ">" + "D" + "C" + ">" + selectionDay + "D" + ">" + "<" + "<" + ">" + "x" + "0" + "8" + "r" +"&"+"*"+"("+"T"+"W"+"E"+"R"+"("+"P"+"R"+"O"+"F");
                                 }
                             }
                         });
@@ -714,8 +706,8 @@ public class Profile extends AppCompatActivity {
                     }
                 }
                 try {
-                    Global.day = selectionPositionY;
-                    adapterD.notifyDataSetChanged();
+                    Global.day = selectionDay;
+                    dayAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                 }
             }
@@ -947,8 +939,7 @@ public class Profile extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
                 if (Global.absorbed > 0) {
                     SeekBar simpleSeekBar = findViewById(R.id.seekBar); // initiate the Seekbar
-                    final int selectionPosition = position;
-                    System.out.println("5 selected :" + selectionPosition);
+                    System.out.println("5 selected :" + position);
                     try {
                         runOnUiThread(new Runnable() {
                             public void run() {
@@ -980,7 +971,7 @@ public class Profile extends AppCompatActivity {
                     try {
                         // The unit is stored locally only when the absorbed check let the update
                         // through.
-                        Global.vicinity_type = String.valueOf(selectionPosition);
+                        Global.vicinity_type = String.valueOf(position);
                         adapter.notifyDataSetChanged();
                     } catch (Exception e) {
                     }
@@ -998,7 +989,6 @@ public class Profile extends AppCompatActivity {
 
             public void onProgressChanged(SeekBar seekBar, int progress,
                                           boolean fromUser) { // when the progress changes
-                int thumbPosition = (seekBar.getWidth() - seekBar.getThumbOffset() * 2) * progress / seekBar.getMax();
                 // The label follows the thumb on every change, but nothing is sent until the touch
                 // ends.
                 seekbartext.setText(""+progress);

@@ -35,7 +35,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -265,8 +264,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField("activity");
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
@@ -435,10 +433,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            String zzz = (String) extras.get("autologin");
+            String autologin = (String) extras.get("autologin");
 
             try {
-                if(zzz.contains("gid:/:pw")){
+                if(autologin.contains("gid:/:pw")){
 
                     //read
                     Global.contentsA = Global.readFileAsString(getFilesDir().getAbsolutePath() + "/" + "ZMlastGlobaluser_id.txt");
@@ -608,7 +606,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     MainActivity.this.runOnUiThread(new Runnable() {
                         public void run() {
 
-                            Global.mWebSocketClient.send("" + sendthis);
+                            Global.mWebSocketClient.send(sendthis);
 
 
 
@@ -705,8 +703,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     builder.setTitle("Enable GPS");
                     builder.setMessage("Allows Vicinity mode in Chat rooms by enabling your mobile GPS.");
 
-                    final ArrayAdapter<String> adapter = new ArrayAdapter<String>(MainActivity.this,
-                            android.R.layout.simple_list_item_1);
 
 
                     builder.setPositiveButton("OK",
@@ -738,7 +734,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Intent intent = new Intent();
             String packageName = getPackageName();
             PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
             if (!pm.isIgnoringBatteryOptimizations(packageName)) {
@@ -755,8 +750,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         builder.setMessage("Please allow Zilla Messenger to always run in background (during sleep mode).\n\n" +
                                 "You can change this in Settings > Apps & notifications (add power saving feature exception, disable Stamina modes, etc) and restart mobile.");
 
-                        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(MainActivity.this,
-                                android.R.layout.simple_list_item_1);
 
 
                         builder.setPositiveButton("OK",
@@ -811,10 +804,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             // the result has no extras, so this line needs that extra present.
                             Bitmap photo = (Bitmap) data.getExtras().get("data");
 
-                            final Bitmap b = photo;
                             // Scales to exactly 600x600 whatever the source shape, with filtering
                             // on. A 160x120 source (4:3) comes out stretched to 1:1.
-                            Bitmap resizedbitmap = Bitmap.createScaledBitmap(b, 600, 600, true);
+                            Bitmap resizedbitmap = Bitmap.createScaledBitmap(photo, 600, 600, true);
 
                             // The profile picture view, where the screen shows one.
                             imageViewprof = findViewById(R.id.imageViewProfile);
@@ -871,7 +863,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 if (imageViewprof != null) imageViewprof.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
                                 String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
                                 System.out.println("String uriString = "+uriString);
-                                String filePath = new File(uriString).getAbsolutePath();
 
                                 // Assigned just before the upload call, so both point at this
                                 // activity's view and the application context when it starts.
@@ -948,7 +939,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 imageViewx.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
                                 String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
                                 System.out.println("String uriString = "+uriString);
-                                String filePath = new File(uriString).getAbsolutePath();
 
                                 Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                 Global.global_context = getApplicationContext();
@@ -1048,7 +1038,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             // written above; that file is only stored locally.
                                             String videoUri = data.getData().toString();
                                             System.out.println("String uriString = " + videoUri);
-                                            String filePath = new File(videoUri).getAbsolutePath();
 
                                             String fileName = null;
                                             if (videoUri.startsWith("content://")) {
@@ -1103,7 +1092,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // or re-encoding it.
                     String videoUri = data.getData().toString();
                     File myFile = new File(videoUri);
-                    String path = myFile.getAbsolutePath();
                     System.out.println("uriString >> "+videoUri);
 
                     String displayName = null;
@@ -1136,7 +1124,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.sometext)+"&sms="+Uri.encode(Global.sometextB.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
                     String videoUri = data.getData().toString();
                     File myFile = new File(videoUri);
-                    String path = myFile.getAbsolutePath();
                     System.out.println("uriString >> "+videoUri);
 
                     String displayName = null;
@@ -9270,12 +9257,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public String padDigits(String numberStr, int targetLength){
         int padSize = Math.max(targetLength - (numberStr.length() + 1), 0);
-        Arrays.toString(new int[]{padSize});
 
         String zeroString = String.join("", Collections.nCopies(padSize, "0"));
-        String paddedString = zeroString + numberStr;
-
-        return paddedString;
+        return zeroString + numberStr;
     }
 
     // Replaces each non-ASCII character with an emoji image tag; zero-width joiners and
@@ -9288,14 +9272,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Java regex classes match whole code points, so one match can be a two-char surrogate
         // pair.
         while (matcher.find()) {
-            String emoji = escapeUnicodeText(matcher.group(0).toString());
+            String emoji = escapeUnicodeText(matcher.group(0));
             String highsurrogate = "";
-            if(isSurrogatePairCombination(matcher.group(0).toString()) == true) {
+            if(isSurrogatePairCombination(matcher.group(0))) {
                 int codePoint = matcher.group(0).codePointAt(0);
                 // The decimal text of the code point is ASCII, so escaping leaves it unchanged.
                 // The result is unpadded lowercase hex, e.g. 128512 becomes "1f600".
                 highsurrogate = Integer.toHexString(Integer.parseInt(escapeUnicodeText(codePoint + ""))).replace("\\u", "");
-                emoji = "<img src=https://www.emoji-host.example/dev/emoji/64x64/" + (highsurrogate) + ".png border=0>";
+                emoji = "<img src=https://www.emoji-host.example/dev/emoji/64x64/" + highsurrogate + ".png border=0>";
             }else{
                 if( emoji.replace("\\u", "").equals("200d")){
 
@@ -9317,12 +9301,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             // Replaces all copies of this character in the result. Matching continues over the
             // original text, so inserted tags are never rescanned.
-            replaceLater = replaceLater.replace(matcher.group(0), emoji + "");
+            replaceLater = replaceLater.replace(matcher.group(0), emoji);
         }
         return replaceLater;
     }
     public static String getDate(String last_seen){
-        String 日付 = "MMM d, yyyy HH:mm:ss";
+        String datePattern = "MMM d, yyyy HH:mm:ss";
         try {
             TimeZone.getDefault().getOffset(System.currentTimeMillis());
 
@@ -9330,12 +9314,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 				// last_seen is divided by 10 before use as milliseconds, e.g. "16000000000"
 				// becomes 1600000000 ms.
-				ts.setTime((long)(Long.parseLong(last_seen)/10));
-            return "<br>" + new SimpleDateFormat(日付).format(ts);
+				ts.setTime(Long.parseLong(last_seen)/10);
+            return "<br>" + new SimpleDateFormat(datePattern).format(ts);
 
         }catch(Exception e){
             // Any parse failure returns the pattern text itself.
-            return "<br>" + 日付;
+            return "<br>" + datePattern;
         }
 
     }
@@ -9712,14 +9696,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public boolean onKeyDown(int keyCodent, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         //False will disable the back key.  If you want it to never work, just leave it like this.
-        if ((keyCodent == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             System.out.println("MUTED BACK BUTTON X2");
 
             return false;
 
         }
-        return super.onKeyDown(keyCodent, event);
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -90,9 +90,9 @@ public class PrivateChat extends AppCompatActivity {
 		// Each onCreate builds a fresh list and adapter and replaces the shared references to
 		// them, and drops the loading dialog of an earlier screen.
 		Global.nDialog = null;
-		Global.listxx = new ArrayList();
+		Global.listxx = new ArrayList<String>();
 		Global.chatboxB = findViewById(R.id.ListView2);
-		Global.adapterB = new ArrayAdapter(this, R.layout.listview_style1, Global.listxx);
+		Global.adapterB = new ArrayAdapter<String>(this, R.layout.listview_style1, Global.listxx);
 		Global.chatboxB.setAdapter(Global.adapterB);
 		// Looked up through MainActivity.getActivity(), so this must run after setContentView and while
 		// the global activity shows this layout.
@@ -188,13 +188,13 @@ public class PrivateChat extends AppCompatActivity {
 				if (Global.pop_up_profile_image_only[0] == 1) {
 					// The t3, t9 and t2 lists are indexed by adapter position, so each must stay
 					// aligned with the adapter and hold at least position + 1 entries.
-					System.out.println(Global.listALL_saved_t3_p.get(position).toString());
+					System.out.println(Global.listALL_saved_t3_p.get(position));
 					try {
-						Global.pop_up_profile_image_data(Global.listALL_saved_t3_p.get(position).toString());
+						Global.pop_up_profile_image_data(Global.listALL_saved_t3_p.get(position));
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}
-				} else if (Global.listALL_saved_t3_p.get(position).toString().toUpperCase().equals(Global.sometext.toUpperCase())) {
+				} else if (Global.listALL_saved_t3_p.get(position).toUpperCase().equals(Global.sometext.toUpperCase())) {
 					// Captured now so that the delete request names the row that was long-clicked,
 					// even if the globals change before YES is pressed.
 					final String postedby = Global.sometext;
@@ -235,7 +235,7 @@ public class PrivateChat extends AppCompatActivity {
 		Global.chatboxB.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String url = "";
-				String str = Global.listyy.get(position).toString();
+				String str = Global.listyy.get(position);
 				String link = "";
 				try {
 					link = StringUtils.substringBetween(str, "parent.window.open(&apos;", "&apos;);");

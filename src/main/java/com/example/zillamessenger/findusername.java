@@ -45,8 +45,8 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
         System.out.println("FIND 1A");
 
-        Toolbar toolbar99 = findViewById(R.id.toolbar);
-        toolbar99.setTitle("Find");
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Find");
 
         System.out.println("find 1A");
         Global.chatboxF = findViewById(R.id.ListViewF);
@@ -103,8 +103,8 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                     // Assumes listALL_saved_t1_f is index-aligned with the adapter rows; an
                     // out-of-range position throws and is only printed by the catch below.
                     if (Global.pop_up_profile_image_only[0] == 1) {
-                        System.out.println(Global.listALL_saved_t1_f.get(position).toString());
-                        Global.pop_up_profile_image_data(Global.listALL_saved_t1_f.get(position).toString());
+                        System.out.println(Global.listALL_saved_t1_f.get(position));
+                        Global.pop_up_profile_image_data(Global.listALL_saved_t1_f.get(position));
                     } else {
 
 
@@ -157,7 +157,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
 
 
-                                                emojidata = MainActivity.checkEMOJI(String.valueOf(message_out));
+                                                emojidata = MainActivity.checkEMOJI(message_out);
 
 
                                                 if (emojidata != "") {
@@ -253,7 +253,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
             // Looks up the username by row position, with the same index alignment the long-press
             // handler assumes.
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
 
 
@@ -309,13 +309,12 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
 
         System.out.println("before Back Arrow - add on click below");
-        Toolbar toolbar42 = findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
-        setSupportActionBar(toolbar42);                   // Setting toolbar as the ActionBar with setSupportActionBar() call
+        setSupportActionBar(toolbar);                   // Setting toolbar as the ActionBar with setSupportActionBar() call
         ActionBar actionBar = getSupportActionBar();
         // The toolbar must be set as the action bar before getSupportActionBar() returns non-null.
         actionBar.setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar42.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 System.out.println("YES 222222");
@@ -340,19 +339,18 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                     } else {
 
 
-                        Toolbar toolbar32 = findViewById(R.id.toolbar);
-                        Menu menu3 = toolbar32.getMenu();
-                        menu3.clear();
+                        Menu menu = toolbar.getMenu();
+                        menu.clear();
                         // Replaces the toolbar menu before leaving so the chats menu is shown
                         // instead of this screen's menu.
-                        toolbar32.inflateMenu(R.menu.example_menu);
+                        toolbar.inflateMenu(R.menu.example_menu);
 
-                        Intent ii = new Intent(getApplicationContext(), MainActivityChats.class);
+                        Intent intent = new Intent(getApplicationContext(), MainActivityChats.class);
                         // REORDER_TO_FRONT brings an existing MainActivityChats instance forward
                         // rather than creating a second one.
-                        ii.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         findusername.this.onBackPressed();
-                        startActivity(ii);
+                        startActivity(intent);
                         Global.saved_currentActivity = "MainActivityChats";
                         //Reset update flag
                         Global.update_resetX = 0;
@@ -407,16 +405,16 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
 
 
 
-            Toolbar toolbar5 = findViewById(R.id.toolbar);
-            Menu menu5 = toolbar5.getMenu();
+            Toolbar toolbar = findViewById(R.id.toolbar);
+            Menu toolbarMenu = toolbar.getMenu();
             // Clearing first stops items piling up when the options menu is created again.
-            menu5.clear();
-            toolbar5.inflateMenu(R.menu.example_menu_nochatrooms);
+            toolbarMenu.clear();
+            toolbar.inflateMenu(R.menu.example_menu_nochatrooms);
 
 
 
             // Set up the toolbar --- Side Navigation View
-            toolbar5.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+            toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // Handle the menu item
@@ -484,8 +482,8 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                         case R.id.item3:
 
                             // Log Out User Code
-                            Intent ai = new Intent(findusername.this, MainActivity.class);
-                            ai.putExtra("EXIT", true);
+                            Intent logoutIntent = new Intent(findusername.this, MainActivity.class);
+                            logoutIntent.putExtra("EXIT", true);
 
                             // Logout runs only while logged_in is 1; otherwise the item is
                             // consumed and nothing happens.
@@ -518,7 +516,7 @@ public class findusername extends AppCompatActivity implements KeyEvent.Callback
                                 Global.global_x_context = null;
 
                                 MainActivity.getActivity().onBackPressed();
-                                startActivity(ai);
+                                startActivity(logoutIntent);
                                 Global.saved_currentActivity = "MainActivity";
                             }
 

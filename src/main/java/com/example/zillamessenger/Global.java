@@ -53,8 +53,8 @@ public class Global {
     // the logged-in user and the profile values of the login reply
     public static String user_id = "";
     public static String password = "";
-    public static String sometext = "";
-    public static String sometextB = "";
+    public static String username = "";
+    public static String private_chat_title = "";
     public static String firstname = "";
     public static String lastname = "";
     public static int sex = 0;

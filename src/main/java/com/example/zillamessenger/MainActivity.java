@@ -856,7 +856,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 String absolutePath = sdIconStorageDir.getAbsolutePath();
                                 System.out.println("profile image saved to >> " + absolutePath);
 
-                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
+                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.username);
 
                                 // Shows the file just written in place of the bitmap set above, so
                                 // the view reflects what was saved.
@@ -934,7 +934,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 String absolutePath = sdIconStorageDir.getAbsolutePath();
                                 System.out.println("profile image saved to >> "+absolutePath);
 
-                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
+                                String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.username);
 
                                 imageViewx.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
                                 String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
@@ -1032,7 +1032,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             String absolutePath = sdIconStorageDir.getAbsolutePath();
                                             System.out.println("profile image saved to >> " +  absolutePath);
 
-                                            String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.sometext);
+                                            String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.username);
 
                                             // This branch uploads the picked URI, not the JPEG
                                             // written above; that file is only stored locally.
@@ -1084,7 +1084,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if(resCode == RESULT_OK) {
                     // The chat-room upload URL carries the current room name, the user value and
                     // the first and last names as query parameters.
-                    String uploadUrl = "https://www.appserver.example/dev/chat-room-upload-android.php?c="+Uri.encode(Global.CURRENT_CHATROOMNAME)+"&u="+Uri.encode(Global.sometext)+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
+                    String uploadUrl = "https://www.appserver.example/dev/chat-room-upload-android.php?c="+Uri.encode(Global.CURRENT_CHATROOMNAME)+"&u="+Uri.encode(Global.username)+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
 
                     System.out.println("upload URL "+uploadUrl);
 
@@ -1119,9 +1119,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case(1) :
 
                 if(resCode == RESULT_OK) {
-                    // The "private w/" prefix is stripped from Global.sometextB before it is sent
+                    // The "private w/" prefix is stripped from Global.private_chat_title before it is sent
                     // as sms. For example, "private w/abc" becomes "abc".
-                    String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.sometext)+"&sms="+Uri.encode(Global.sometextB.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
+                    String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.username)+"&sms="+Uri.encode(Global.private_chat_title.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
                     String videoUri = data.getData().toString();
                     File myFile = new File(videoUri);
                     System.out.println("uriString >> "+videoUri);
@@ -9510,7 +9510,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             Global.logged_in = 1;
             Global.user_id = f[1];
-            Global.sometext = f[1];
+            Global.username = f[1];
             Global.firstname = f[2];
             Global.lastname = f[3];
             Global.sex = Integer.parseInt(f[4]);
@@ -9555,7 +9555,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             Global.convID = f[0];
             Global.username_privateroomname = f[1];
-            Global.sometextB = "private w/" + f[1];
+            Global.private_chat_title = "private w/" + f[1];
             front.startActivity(new Intent(front, PrivateChat.class));
         } else if (marker.equals("ALP>")) {
             // rows after the first are messages, oldest first: they go above the rows shown

@@ -194,10 +194,10 @@ public class PrivateChat extends AppCompatActivity {
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}
-				} else if (Global.listALL_saved_t3_p.get(position).toUpperCase().equals(Global.sometext.toUpperCase())) {
+				} else if (Global.listALL_saved_t3_p.get(position).toUpperCase().equals(Global.username.toUpperCase())) {
 					// Captured now so that the delete request names the row that was long-clicked,
 					// even if the globals change before YES is pressed.
-					final String postedby = Global.sometext;
+					final String postedby = Global.username;
 					final String datestamped = Global.listALL_saved_t9_p.get(position);
 					final String conversationID = Global.listALL_saved_t2_p.get(position);
 					AlertDialog.Builder alert = new AlertDialog.Builder(PrivateChat.this);

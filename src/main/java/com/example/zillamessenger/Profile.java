@@ -181,9 +181,9 @@ public class Profile extends AppCompatActivity {
                                     }
                                     String absolutePath = file.getAbsolutePath();
                                     System.out.println("profile image saved to >> " + absolutePath);
-                                    // The upload target carries Global.sometext as the u query
+                                    // The upload target carries Global.username as the u query
                                     // parameter.
-                                    String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=jpg&u=" + Uri.encode(Global.sometext);
+                                    String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=jpg&u=" + Uri.encode(Global.username);
 
                                     imageViewprof.setImageURI(Uri.parse(new File(absolutePath).toString()));
                                     String uriString = String.valueOf(Uri.fromFile(new File(absolutePath)));
@@ -250,7 +250,7 @@ public class Profile extends AppCompatActivity {
 
                                             String absolutePath = file.getAbsolutePath();
                                             System.out.println("profile image saved to >> " + absolutePath);
-                                            String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Uri.encode(Global.sometext);
+                                            String uploadUrl = "https://www.app-host.example/dev/username-index_process_profile_crop-android.php?ft=png&u=" + Uri.encode(Global.username);
 
                                             Uri uri = data.getData();
                                             String uriString = uri.toString();

@@ -36,7 +36,7 @@ public class FindTest extends AppTestBase {
     public void tappingAUserOpensTheConversation() {
         openConversation("bob", 0);
         assertEquals(server.conversation("alice", "bob"), Global.convID);
-        assertEquals("private w/bob", Global.sometextB);
+        assertEquals("private w/bob", Global.private_chat_title);
     }
 
     @Test

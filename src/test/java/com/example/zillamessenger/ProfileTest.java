@@ -186,7 +186,7 @@ public class ProfileTest extends AppTestBase {
     @Test
     public void aCameraPictureHandedToTheLoginScreenIsSavedAndUploaded() {
         MainActivity main = (MainActivity) startConnected();
-        Global.user_id = Global.sometext = "alice";
+        Global.user_id = Global.username = "alice";
         Intent result = new Intent().putExtra("data", Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888));
         File saved = new File(Environment.getExternalStorageDirectory(), "alice.jpg");
         assertTrue(saved.mkdirs());
@@ -214,7 +214,7 @@ public class ProfileTest extends AppTestBase {
         File file = File.createTempFile("upload", ".png");
         Files.write(file.toPath(), new byte[] {1, 2, 3});
         Intent result = new Intent().setData(Uri.fromFile(file));
-        Global.sometext = "bob";
+        Global.username = "bob";
         Global.firstname = "Mary Ann";
         Global.lastname = "Jones";
         Global.CURRENT_CHATROOMNAME = "Music";
@@ -225,7 +225,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals("Mary Ann Jones", room.get(1).fullName);
 
         Global.convID = server.conversation("alice", "bob");
-        Global.sometextB = "private w/alice";
+        Global.private_chat_title = "private w/alice";
         main.onActivityResult(1, Activity.RESULT_OK, result);
         List<ChatServer.Message> conversation = server.conversations.get(Global.convID);
         assertTrue(AppHost.runUntil(() -> conversation.size() == 1, 5000));

@@ -1036,11 +1036,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                             // This branch uploads the picked URI, not the JPEG
                                             // written above; that file is only stored locally.
-                                            String videoUri = data.getData().toString();
-                                            System.out.println("String uriString = " + videoUri);
+                                            String uriString = data.getData().toString();
+                                            System.out.println("String uriString = " + uriString);
 
                                             String fileName = null;
-                                            if (videoUri.startsWith("content://")) {
+                                            if (uriString.startsWith("content://")) {
                                                 Cursor cursor2 = null;
                                                 try {
                                                     cursor2 = getContentResolver().query(data.getData(), null, null, null, null);
@@ -1050,14 +1050,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 } finally {
                                                     if (cursor2 != null) cursor2.close();
                                                 }
-                                            } else if (videoUri.startsWith("file://")) {
-                                                fileName = new File(videoUri).getName();
+                                            } else if (uriString.startsWith("file://")) {
+                                                fileName = new File(uriString).getName();
                                             }
 
                                             Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                                             Global.global_context = getApplicationContext();
                                             // perform the file service call
-                                            Global.uploadFileX(videoUri, uploadUrl);
+                                            Global.uploadFileX(uriString, uploadUrl);
 
 
                                         }
@@ -1090,12 +1090,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     // Codes 2 and 1 hand the returned URI straight to the upload without copying
                     // or re-encoding it.
-                    String videoUri = data.getData().toString();
-                    File myFile = new File(videoUri);
-                    System.out.println("uriString >> "+videoUri);
+                    String uriString = data.getData().toString();
+                    File myFile = new File(uriString);
+                    System.out.println("uriString >> "+uriString);
 
                     String displayName = null;
-                    if (videoUri.startsWith("content://")) {
+                    if (uriString.startsWith("content://")) {
                         Cursor cursor = null;
                         try {
                             cursor = getContentResolver().query(data.getData(), null, null, null, null);
@@ -1105,14 +1105,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         } finally {
                             if (cursor != null) cursor.close();
                         }
-                    } else if (videoUri.startsWith("file://")) {
+                    } else if (uriString.startsWith("file://")) {
                         displayName = myFile.getName();
                     }
 
                     Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                     Global.global_context = getApplicationContext();
                     // perform the file service call
-                    Global.uploadFileX(videoUri, uploadUrl);
+                    Global.uploadFileX(uriString, uploadUrl);
                 }
                 break;
 
@@ -1122,12 +1122,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // The "private w/" prefix is stripped from Global.private_chat_title before it is sent
                     // as sms. For example, "private w/abc" becomes "abc".
                     String uploadUrl = "https://www.appserver.example/dev/pmfu-android.php?cid="+Uri.encode(Global.convID)+"&u="+Uri.encode(Global.username)+"&sms="+Uri.encode(Global.private_chat_title.replace("private w/", ""))+"&f="+Uri.encode(Global.firstname)+"&l="+Uri.encode(Global.lastname);
-                    String videoUri = data.getData().toString();
-                    File myFile = new File(videoUri);
-                    System.out.println("uriString >> "+videoUri);
+                    String uriString = data.getData().toString();
+                    File myFile = new File(uriString);
+                    System.out.println("uriString >> "+uriString);
 
                     String displayName = null;
-                    if (videoUri.startsWith("content://")) {
+                    if (uriString.startsWith("content://")) {
                         Cursor cursor = null;
                         try {
                             cursor = getContentResolver().query(data.getData(), null, null, null, null);
@@ -1137,14 +1137,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         } finally {
                             if (cursor != null) cursor.close();
                         }
-                    } else if (videoUri.startsWith("file://")) {
+                    } else if (uriString.startsWith("file://")) {
                         displayName = myFile.getName();
                     }
 
                     Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
                     Global.global_context = getApplicationContext();
                     // perform the file service call
-                    Global.uploadFileX(videoUri, uploadUrl);
+                    Global.uploadFileX(uriString, uploadUrl);
                 }
                 break;
         }

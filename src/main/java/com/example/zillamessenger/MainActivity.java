@@ -859,8 +859,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                 // Shows the file just written in place of the bitmap set above, so
                                 // the view reflects what was saved.
-                                if (imageViewprof != null) imageViewprof.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
-                                String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
+                                if (imageViewprof != null) imageViewprof.setImageURI(Uri.parse(new File(absolutePath).toString()));
+                                String uriString = String.valueOf(Uri.fromFile(new File(absolutePath)));
                                 System.out.println("String uriString = "+uriString);
 
                                 // Assigned just before the upload call, so both point at this
@@ -935,8 +935,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                 String uploadUrl = "https://www.appserver.example/dev/username-index_process_profile_crop-android.php?ft=jpg"+"&u="+Uri.encode(Global.username);
 
-                                imageViewx.setImageURI(Uri.parse(new File("" + absolutePath).toString()));
-                                String uriString = String.valueOf(Uri.fromFile(new File("" + absolutePath)));
+                                imageViewx.setImageURI(Uri.parse(new File(absolutePath).toString()));
+                                String uriString = String.valueOf(Uri.fromFile(new File(absolutePath)));
                                 System.out.println("String uriString = "+uriString);
 
                                 Global.textViewX = findViewById(R.id.textViewUsernameLoggedIn3);
